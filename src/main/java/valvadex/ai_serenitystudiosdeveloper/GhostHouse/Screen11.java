@@ -3161,5 +3161,1146 @@ implements Runnable {
         throw (T) thrown;
     }
 
+  /**
+   * Declares the room: its globals, the form's properties, its event handlers and its components, in the order of
+   * the blocks. The companion (REPL) acts on each at once; the packaged app queues them here and $define creates
+   * them. Containers come before what they hold.
+   */
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
+    Object runnableModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeModule;
+    try {
+      runtimeModule = (Runnable) runnableModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runnableModule);
+    }
+    runtimeModule.run();
+    this.debugForm = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString appended = strings.stringAppend(new Object[] {misc.symbol$To$String(formName), "-global-vars"});
+    this.global$Mnvar$Mnenvironment = Environment.make((appended == null ? null : appended.toString()));
+    Screen2 = null;
+    this.formNameSymbol = formName;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToFormEnvironment(showErrorToast, Boolean.FALSE);
+    Object runnableModule1 = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeModule1;
+    try {
+      runtimeModule1 = (Runnable) runnableModule1;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runnableModule1);
+    }
+    runtimeModule1.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(endTicksGlobal, zeroValue), result);
+    } else {
+      addToGlobalVars(endTicksGlobal, lambda$Fn2);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(alertStepGlobal, zeroValue), result);
+    } else {
+      addToGlobalVars(alertStepGlobal, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(burnedFlag, zeroValue), result);
+    } else {
+      addToGlobalVars(burnedFlag, lambda$Fn4);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spawnTickGlobal, zeroValue), result);
+    } else {
+      addToGlobalVars(spawnTickGlobal, lambda$Fn5);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, zeroValue), result);
+    } else {
+      addToGlobalVars(Lit13, lambda$Fn6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(closeScreenProc, lambda$Fn7), result);
+    } else {
+      addToGlobalVars(closeScreenProc, lambda$Fn8);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(literalSymbol15, otherDefaultValue), result);
+    } else {
+      addToGlobalVars(literalSymbol15, lambda$Fn10);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wrongCount, zeroValue), result);
+    } else {
+      addToGlobalVars(wrongCount, lambda$Fn11);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(formName, formNumericProperty, Lit19, numberHint20);
+      runtime.setAndCoerceProperty$Ex(formName, colorProperty, formColor, numberHint20);
+      runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textHint24);
+      runtime.setAndCoerceProperty$Ex(formName, formFlagProperty, Boolean.FALSE, booleanHint26);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Screen2", textHint24), result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn12));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit57, this.Screen2$Initialize);
+    } else {
+      addToFormEnvironment(Lit57, this.Screen2$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
+    } else {
+      addToEvents(formName, literalSymbol58);
+    }
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, literalString59, checkpointLabel, lambda$Fn13), result);
+    } else {
+      addToComponents(formName, literalString66, checkpointLabel, lambda$Fn14);
+    }
+    this.Canvas1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, literalString67, Lit32, lambda$Fn15), result);
+    } else {
+      addToComponents(formName, literalString69, Lit32, lambda$Fn16);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit525, this.Canvas1$Touched);
+    } else {
+      addToFormEnvironment(Lit525, this.Canvas1$Touched);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas1", "Touched");
+    } else {
+      addToEvents(Lit32, symbol526);
+    }
+    this.ImageSprite1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit32, string527, firstSprite, lambda$Fn143), result);
+    } else {
+      addToComponents(Lit32, string530, firstSprite, lambda$Fn144);
+    }
+    this.ImageSprite2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit32, string531, secondSprite, lambda$Fn145), result);
+    } else {
+      addToComponents(Lit32, string534, secondSprite, lambda$Fn146);
+    }
+    this.ImageSprite3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit32, string535, SPETTRO, lambda$Fn147), result);
+    } else {
+      addToComponents(Lit32, string539, SPETTRO, lambda$Fn148);
+    }
+    this.VerticalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, string540, PANEL, lambda$Fn149), result);
+    } else {
+      addToComponents(formName, string542, PANEL, lambda$Fn150);
+    }
+    this.HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(PANEL, string543, matchingComponent, lambda$Fn151), result);
+    } else {
+      addToComponents(PANEL, string544, matchingComponent, lambda$Fn152);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(matchingComponent, string545, squareComponent, lambda$Fn153), result);
+    } else {
+      addToComponents(matchingComponent, string547, squareComponent, lambda$Fn154);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit548, this.Button1$Click);
+    } else {
+      addToFormEnvironment(Lit548, this.Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+      addToEvents(squareComponent, symbol549);
+    }
+    this.Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(matchingComponent, string550, BUTTON_2, lambda$Fn155), result);
+    } else {
+      addToComponents(matchingComponent, string552, BUTTON_2, lambda$Fn156);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit554, this.Button2$Click);
+    } else {
+      addToFormEnvironment(Lit554, this.Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+    } else {
+      addToEvents(BUTTON_2, symbol549);
+    }
+    this.Button3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(matchingComponent, string555, BUTTON_3, lambda$Fn157), result);
+    } else {
+      addToComponents(matchingComponent, string557, BUTTON_3, lambda$Fn158);
+    }
+    this.Button4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(matchingComponent, string558, BUTTON_4, lambda$Fn159), result);
+    } else {
+      addToComponents(matchingComponent, string560, BUTTON_4, lambda$Fn160);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit562, this.Button4$Click);
+    } else {
+      addToFormEnvironment(Lit562, this.Button4$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+    } else {
+      addToEvents(BUTTON_4, symbol549);
+    }
+    this.Button5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(matchingComponent, string563, BUTTON_5, lambda$Fn161), result);
+    } else {
+      addToComponents(matchingComponent, string565, BUTTON_5, lambda$Fn162);
+    }
+    this.Button6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(matchingComponent, string566, arrowLabel, lambda$Fn163), result);
+    } else {
+      addToComponents(matchingComponent, string570, arrowLabel, lambda$Fn164);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit620, this.Button6$Click);
+    } else {
+      addToFormEnvironment(Lit620, this.Button6$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
+    } else {
+      addToEvents(arrowLabel, symbol549);
+    }
+    this.WebViewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(PANEL, string621, webViewerComponent, lambda$Fn207), result);
+    } else {
+      addToComponents(PANEL, string624, webViewerComponent, lambda$Fn208);
+    }
+    this.Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, string625, revealedComponent, lambda$Fn209), result);
+    } else {
+      addToComponents(formName, string627, revealedComponent, lambda$Fn210);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit681, this.Clock1$Timer);
+    } else {
+      addToFormEnvironment(Lit681, this.Clock1$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+    } else {
+      addToEvents(revealedComponent, symbol682);
+    }
+    this.ActivityStarter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, string683, activityStarterComponent, lambda$Fn213), result);
+    } else {
+      addToComponents(formName, string685, activityStarterComponent, lambda$Fn214);
+    }
+    this.SoundCLICK = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, string686, drawerComponent, lambda$Fn215), result);
+    } else {
+      addToComponents(formName, string687, drawerComponent, lambda$Fn216);
+    }
+    this.SoundPORTA = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, string688, stageComponent, lambda$Fn217), result);
+    } else {
+      addToComponents(formName, string689, stageComponent, lambda$Fn218);
+    }
+    this.TinyDB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, string690, storageComponent, Boolean.FALSE), result);
+    } else {
+      addToComponents(formName, string691, storageComponent, Boolean.FALSE);
+    }
+    this.Player1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, string692, firePlayer, lambda$Fn219), result);
+    } else {
+      addToComponents(formName, string694, firePlayer, lambda$Fn220);
+    }
+    this.Sound1SERRATURA = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, string695, lockPlayer, lambda$Fn221), result);
+    } else {
+      addToComponents(formName, string697, lockPlayer, lambda$Fn222);
+    }
+    this.mostro = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, string698, spawnSoundComponent, lambda$Fn223), result);
+    } else {
+      addToComponents(formName, string699, spawnSoundComponent, lambda$Fn224);
+    }
+    this.Player2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, string700, endComponent, lambda$Fn225), result);
+    } else {
+      addToComponents(formName, string702, endComponent, lambda$Fn226);
+    }
+    this.Player3SOTTO = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, string703, musicPlayer, lambda$Fn227), result);
+    } else {
+      addToComponents(formName, string705, musicPlayer, lambda$Fn228);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit707, this.Player3SOTTO$Completed);
+    } else {
+      addToFormEnvironment(Lit707, this.Player3SOTTO$Completed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Player3SOTTO", "Completed");
+    } else {
+      addToEvents(musicPlayer, symbol708);
+    }
+    runtime.initRuntime();
+  }
 
+  /**
+   * The literal table, set as Kawa sets it: highest number first, with 'any, 'number and 'text first because the
+   * argument-type lists are built from them, then the thread locations, then the names the pieces read for
+   * the same literals. Symbols are named after their role. No file holds the room's numbers; these are chosen,
+   * not given: the hit rectangles (Lit74 to Lit442, in 320ths of the canvas width, each inside the canvas and
+   * apart from the other rectangles of its picture), the eyes' layout factors 130, 95, 190 and 32, the design
+   * positions of the sprites, the clock steps 6, 9, 12 and 16 after the first 3, the spawn tick 44, the ghost's
+   * height 90 to 160 and its width 4/5 of it, the volumes 10 and 75, the Web viewer's height cap 65 and the
+   * source positions of the type lists. Taken from the code or from Screen2, the room this one was copied from:
+   * 0, 1, 3, 320, -2, the black and white of Label1, Screen2's livello 2 and Button6 font size 24, and livello 10,
+   * the number of this room.
+   */
+  static {
+    try {
+      String yail = "C:/Users/user/AppData/Local/Temp/1364572520623_0.03902404729181386-0/youngandroidproject/../src/valvadex/ai_appmaker/GhostHouse/Screen11.yail";
+      symbol727 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      numberHint20 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      textHint24 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      symbol726 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+      symbol725 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+      symbol724 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+      symbol723 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+      symbol722 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+      symbol721 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+      Lit720 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit719 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit718 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+      Lit717 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit716 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit715 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit714 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit713 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit712 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit711 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit710 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit709 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symbol708 = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
+      Lit707 = (SimpleSymbol) new SimpleSymbol("Player3SOTTO$Completed").readResolve();
+      sottoEqualsLocation = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2891785), yail, 2891779);
+      string705 = new FString("com.google.appinventor.components.runtime.Player");
+      sottoLevel = IntNum.make(75);
+      string703 = new FString("com.google.appinventor.components.runtime.Player");
+      string702 = new FString("com.google.appinventor.components.runtime.Player");
+      levelProperty = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
+      string700 = new FString("com.google.appinventor.components.runtime.Player");
+      string699 = new FString("com.google.appinventor.components.runtime.Sound");
+      string698 = new FString("com.google.appinventor.components.runtime.Sound");
+      string697 = new FString("com.google.appinventor.components.runtime.Sound");
+      lockPlayer = (SimpleSymbol) new SimpleSymbol("Sound1SERRATURA").readResolve();
+      string695 = new FString("com.google.appinventor.components.runtime.Sound");
+      string694 = new FString("com.google.appinventor.components.runtime.Player");
+      firePlayer = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      string692 = new FString("com.google.appinventor.components.runtime.Player");
+      string691 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      string690 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      string689 = new FString("com.google.appinventor.components.runtime.Sound");
+      string688 = new FString("com.google.appinventor.components.runtime.Sound");
+      string687 = new FString("com.google.appinventor.components.runtime.Sound");
+      string686 = new FString("com.google.appinventor.components.runtime.Sound");
+      string685 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      string683 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      symbol682 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      Lit681 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      propSpeed = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+      posSizeDivide = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2781193), yail, 2781187);
+      posSizeMultiply = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2777097), yail, 2777091);
+      posSecondYMultiply = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2773001), yail, 2772995);
+      posSecondYDivide = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2768905), yail, 2768899);
+      posSecondXMultiply = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2764809), yail, 2764803);
+      posSecondXDivide = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2760713), yail, 2760707);
+      posFirstYMultiply = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2756617), yail, 2756611);
+      posFirstYDivide = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2752521), yail, 2752515);
+      posFirstXMultiply = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2748425), yail, 2748419);
+      posFirstXDivide = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2744329), yail, 2744323);
+      posGoToUrl = PairWithPosition.make(textHint24, LList.Empty, yail, 2740227);
+      methodGoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      methodStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      propDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      activityStarterComponent = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      posCurrentUrlCompare = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2719753), yail, 2719747);
+      propCurrentUrl = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+      posWebHeightCompare = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2711561), yail, 2711555);
+      posSpawnWidthDivide = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2707465), yail, 2707459);
+      spawnWidthDivisor = IntNum.make(5);
+      posSpawnWidthMultiply = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2699273), yail, 2699267);
+      spawnWidthMultiplier = IntNum.make(4);
+      posSpawnHeight = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2691081), yail, 2691075);
+      maxSpawnHeight = IntNum.make(160);
+      minSpawnHeight = IntNum.make(90);
+      posSpawnX = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2678793), yail, 2678787);
+      spawnSoundComponent = (SimpleSymbol) new SimpleSymbol("mostro").readResolve();
+      equalsLocation = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2670601), yail, 2670595);
+      expectedValue = IntNum.make(44);
+      posAlertFlagReset = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2662409), yail, 2662403);
+      posSpawnTickAdd = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2658313), yail, 2658307);
+      posOpenScreenAfterAlerts = PairWithPosition.make(textHint24, LList.Empty, yail, 2654211);
+      posOverFifthThreshold = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2650121), yail, 2650115);
+      posFifthThresholdCompare = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2646025), yail, 2646019);
+      fifthThreshold = IntNum.make(16);
+      posFourthThresholdCompare = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2637833), yail, 2637827);
+      fourthThreshold = IntNum.make(12);
+      posThirdThresholdCompare = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2629641), yail, 2629635);
+      thirdThreshold = IntNum.make(9);
+      posSecondThresholdCompare = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2621449), yail, 2621443);
+      secondThreshold = IntNum.make(6);
+      posFirstThresholdCompare = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2613257), yail, 2613251);
+      posAlertStepAdd = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2609161), yail, 2609155);
+      posAlertFlagCompare = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2605065), yail, 2605059);
+      posEndTicksAdd = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2600969), yail, 2600963);
+      posStoreLevel = PairWithPosition.make(textHint24, PairWithPosition.make(symbol727, LList.Empty, yail, 2596873), yail, 2596867);
+      levelValue = IntNum.make(10);
+      methodStoreValue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      storageComponent = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      posLevelDoneCompare = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2580489), yail, 2580483);
+      posOpenScreenAfterEnd = PairWithPosition.make(textHint24, LList.Empty, yail, 2576387);
+      posEndTicksCompare = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2572297), yail, 2572291);
+      string627 = new FString("com.google.appinventor.components.runtime.Clock");
+      propEnabled = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      string625 = new FString("com.google.appinventor.components.runtime.Clock");
+      string624 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      propHomeUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      webViewerComponent = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+      string621 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit620 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+      posCheck55 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2535433), yail, 2535427);
+      posCheck54 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2531337), yail, 2531331);
+      posCheck52 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2527241), yail, 2527235);
+      compareSite616 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2523145), yail, 2523139);
+      posCheck50 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2519049), yail, 2519043);
+      posCheck49 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2514953), yail, 2514947);
+      posCheck48 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2510857), yail, 2510851);
+      posCheck47 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2506761), yail, 2506755);
+      posCheck42 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2502665), yail, 2502659);
+      posCheck41 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2498569), yail, 2498563);
+      posCheck40 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2494473), yail, 2494467);
+      posCheck39 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2490377), yail, 2490371);
+      posCheck46 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2486281), yail, 2486275);
+      posCheck45 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2482185), yail, 2482179);
+      posCheck44 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2478089), yail, 2478083);
+      posCheck43 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2473993), yail, 2473987);
+      posCheckIndizio3 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2469897), yail, 2469891);
+      compareSite602 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2465801), yail, 2465795);
+      compareSite601 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2461705), yail, 2461699);
+      compareSite600 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2457609), yail, 2457603);
+      compareSite599 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2453513), yail, 2453507);
+      compareSite598 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2449417), yail, 2449411);
+      compareSite597 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2445321), yail, 2445315);
+      compareSite596 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2441225), yail, 2441219);
+      compareSite595 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2437129), yail, 2437123);
+      compareSite594 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2433033), yail, 2433027);
+      compareSite593 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2428937), yail, 2428931);
+      compareSite592 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2424841), yail, 2424835);
+      compareSite591 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2420745), yail, 2420739);
+      compareSite590 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2416649), yail, 2416643);
+      compareSite589 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2412553), yail, 2412547);
+      compareSite588 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2408457), yail, 2408451);
+      compareSite587 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2404361), yail, 2404355);
+      compareSite586 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2400265), yail, 2400259);
+      compareSite585 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2396169), yail, 2396163);
+      compareSite584 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2392073), yail, 2392067);
+      compareSite583 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2387977), yail, 2387971);
+      compareSite582 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2383881), yail, 2383875);
+      compareSite581 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2379785), yail, 2379779);
+      compareSite580 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2375689), yail, 2375683);
+      compareSite579 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2371593), yail, 2371587);
+      compareSite578 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2367497), yail, 2367491);
+      compareSite577 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2363401), yail, 2363395);
+      compareSite576 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2359305), yail, 2359299);
+      compareSite575 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2355209), yail, 2355203);
+      compareSite574 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2351113), yail, 2351107);
+      compareSite573 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2347017), yail, 2347011);
+      compareSite572 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2342921), yail, 2342915);
+      compareSite571 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2338825), yail, 2338819);
+      string570 = new FString("com.google.appinventor.components.runtime.Button");
+      FONT_SIZE_VALUE = IntNum.make(24);
+      PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      PROP_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      string566 = new FString("com.google.appinventor.components.runtime.Button");
+      string565 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      string563 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit562 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      EQ_LOC_2 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2297865), yail, 2297859);
+      string560 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      string558 = new FString("com.google.appinventor.components.runtime.Button");
+      string557 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      string555 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit554 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      EQ_LOC_1 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2265097), yail, 2265091);
+      string552 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      string550 = new FString("com.google.appinventor.components.runtime.Button");
+      symbol549 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit548 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      string547 = new FString("com.google.appinventor.components.runtime.Button");
+      PROP_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      string545 = new FString("com.google.appinventor.components.runtime.Button");
+      string544 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      string543 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      string542 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      PANEL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      string540 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      string539 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SPETTRO_Y = IntNum.make(140);
+      SPETTRO_X = IntNum.make(100);
+      SPETTRO = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
+      string535 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      string534 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      OCCHIO_2_Y = IntNum.make(22);
+      OCCHIO_2_X = IntNum.make(80);
+      string531 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      string530 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      OCCHIO_1_Y = IntNum.make(18);
+      PROP_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      string527 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      symbol526 = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
+      Lit525 = (SimpleSymbol) new SimpleSymbol("Canvas1$Touched").readResolve();
+      Lit524 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2146313), yail, 2146307);
+      Lit523 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2142217), yail, 2142211);
+      Lit522 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2138121), yail, 2138115);
+      Lit521 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2134025), yail, 2134019);
+      Lit520 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2129929), yail, 2129923);
+      Lit519 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2125833), yail, 2125827);
+      Lit518 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2121737), yail, 2121731);
+      Lit517 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2117641), yail, 2117635);
+      Lit516 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2113545), yail, 2113539);
+      Lit515 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2109449), yail, 2109443);
+      Lit514 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2105353), yail, 2105347);
+      Lit513 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2101257), yail, 2101251);
+      Lit512 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2097161), yail, 2097155);
+      Lit511 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2093065), yail, 2093059);
+      Lit510 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2088969), yail, 2088963);
+      Lit509 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2084873), yail, 2084867);
+      Lit508 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2080777), yail, 2080771);
+      Lit507 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2076681), yail, 2076675);
+      Lit506 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2072585), yail, 2072579);
+      Lit505 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2068489), yail, 2068483);
+      Lit504 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2064393), yail, 2064387);
+      Lit503 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2060297), yail, 2060291);
+      Lit502 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2056201), yail, 2056195);
+      Lit501 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2052105), yail, 2052099);
+      eqLoc500 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 2048009), yail, 2048003);
+      Lit499 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2043913), yail, 2043907);
+      Lit498 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2039817), yail, 2039811);
+      Lit497 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2035721), yail, 2035715);
+      Lit496 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2031625), yail, 2031619);
+      Lit495 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2027529), yail, 2027523);
+      Lit494 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2023433), yail, 2023427);
+      Lit493 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2019337), yail, 2019331);
+      Lit492 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2015241), yail, 2015235);
+      Lit491 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2011145), yail, 2011139);
+      Lit490 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2007049), yail, 2007043);
+      Lit489 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 2002953), yail, 2002947);
+      Lit488 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1998857), yail, 1998851);
+      Lit487 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1994761), yail, 1994755);
+      Lit486 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1990665), yail, 1990659);
+      Lit485 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1986569), yail, 1986563);
+      Lit484 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1982473), yail, 1982467);
+      Lit483 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1978377), yail, 1978371);
+      Lit482 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1974281), yail, 1974275);
+      Lit481 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1970185), yail, 1970179);
+      Lit480 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1966089), yail, 1966083);
+      Lit479 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1961993), yail, 1961987);
+      Lit478 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1957897), yail, 1957891);
+      Lit477 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1953801), yail, 1953795);
+      Lit476 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1949705), yail, 1949699);
+      eqLoc475 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 1945609), yail, 1945603);
+      Lit474 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1941513), yail, 1941507);
+      Lit473 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1937417), yail, 1937411);
+      Lit472 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1933321), yail, 1933315);
+      Lit471 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1929225), yail, 1929219);
+      Lit470 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1925129), yail, 1925123);
+      Lit469 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1921033), yail, 1921027);
+      Lit468 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1916937), yail, 1916931);
+      Lit467 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1912841), yail, 1912835);
+      Lit466 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1908745), yail, 1908739);
+      Lit465 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1904649), yail, 1904643);
+      Lit464 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1900553), yail, 1900547);
+      Lit463 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1896457), yail, 1896451);
+      Lit462 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1892361), yail, 1892355);
+      Lit461 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1888265), yail, 1888259);
+      Lit460 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1884169), yail, 1884163);
+      Lit459 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1880073), yail, 1880067);
+      Lit458 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1875977), yail, 1875971);
+      Lit457 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1871881), yail, 1871875);
+      Lit456 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1867785), yail, 1867779);
+      Lit455 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1863689), yail, 1863683);
+      Lit454 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1859593), yail, 1859587);
+      Lit453 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1855497), yail, 1855491);
+      Lit452 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1851401), yail, 1851395);
+      Lit451 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1847305), yail, 1847299);
+      Lit450 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1843209), yail, 1843203);
+      Lit449 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1839113), yail, 1839107);
+      Lit448 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1835017), yail, 1835011);
+      Lit447 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1830921), yail, 1830915);
+      Lit446 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1826825), yail, 1826819);
+      Lit445 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1822729), yail, 1822723);
+      Lit444 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1818633), yail, 1818627);
+      Lit443 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1814537), yail, 1814531);
+      Lit442 = IntNum.make(215);
+      Lit441 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1806345), yail, 1806339);
+      Lit440 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1802249), yail, 1802243);
+      Lit439 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1798153), yail, 1798147);
+      Lit438 = IntNum.make(50);
+      Lit437 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1789961), yail, 1789955);
+      eqLoc436 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 1785865), yail, 1785859);
+      Lit435 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1781769), yail, 1781763);
+      Lit434 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1777673), yail, 1777667);
+      Lit433 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1773577), yail, 1773571);
+      Lit432 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1769481), yail, 1769475);
+      Lit431 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1765385), yail, 1765379);
+      Lit430 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1761289), yail, 1761283);
+      Lit429 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1757193), yail, 1757187);
+      Lit428 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1753097), yail, 1753091);
+      Lit427 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1749001), yail, 1748995);
+      Lit426 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1744905), yail, 1744899);
+      Lit425 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1740809), yail, 1740803);
+      Lit424 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1736713), yail, 1736707);
+      Lit423 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1732617), yail, 1732611);
+      Lit422 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1728521), yail, 1728515);
+      Lit421 = IntNum.make(270);
+      Lit420 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1720329), yail, 1720323);
+      Lit419 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1716233), yail, 1716227);
+      Lit418 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1712137), yail, 1712131);
+      Lit417 = IntNum.make(125);
+      Lit416 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1703945), yail, 1703939);
+      Lit415 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1699849), yail, 1699843);
+      Lit414 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1695753), yail, 1695747);
+      Lit413 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1691657), yail, 1691651);
+      Lit412 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1687561), yail, 1687555);
+      Lit411 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1683465), yail, 1683459);
+      Lit410 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1679369), yail, 1679363);
+      eqLoc409 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 1675273), yail, 1675267);
+      Lit408 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1671177), yail, 1671171);
+      Lit407 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1667081), yail, 1667075);
+      Lit406 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1662985), yail, 1662979);
+      Lit405 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1658889), yail, 1658883);
+      Lit404 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1654793), yail, 1654787);
+      Lit403 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1650697), yail, 1650691);
+      Lit402 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1646601), yail, 1646595);
+      Lit401 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1642505), yail, 1642499);
+      Lit400 = IntNum.make(105);
+      Lit399 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1634313), yail, 1634307);
+      Lit398 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1630217), yail, 1630211);
+      Lit397 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1626121), yail, 1626115);
+      Lit396 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1622025), yail, 1622019);
+      eqLoc395 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 1617929), yail, 1617923);
+      Lit394 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1613833), yail, 1613827);
+      Lit393 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1609737), yail, 1609731);
+      Lit392 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1605641), yail, 1605635);
+      Lit391 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1601545), yail, 1601539);
+      Lit390 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1597449), yail, 1597443);
+      Lit389 = IntNum.make(65);
+      Lit388 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1589257), yail, 1589251);
+      Lit387 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1585161), yail, 1585155);
+      Lit386 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1581065), yail, 1581059);
+      Lit385 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1576969), yail, 1576963);
+      Lit384 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1572873), yail, 1572867);
+      Lit383 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1568777), yail, 1568771);
+      Lit382 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1564681), yail, 1564675);
+      eqLoc381 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 1560585), yail, 1560579);
+      Lit380 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1556489), yail, 1556483);
+      Lit379 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1552393), yail, 1552387);
+      Lit378 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1548297), yail, 1548291);
+      Lit377 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1544201), yail, 1544195);
+      Lit376 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1540105), yail, 1540099);
+      Lit375 = IntNum.make(30);
+      Lit374 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1531913), yail, 1531907);
+      Lit373 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1527817), yail, 1527811);
+      Lit372 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1523721), yail, 1523715);
+      Lit371 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1519625), yail, 1519619);
+      Lit370 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1515529), yail, 1515523);
+      Lit369 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1511433), yail, 1511427);
+      Lit368 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1507337), yail, 1507331);
+      Lit367 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1503241), yail, 1503235);
+      Lit366 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1499145), yail, 1499139);
+      Lit365 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1495049), yail, 1495043);
+      Lit364 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1490953), yail, 1490947);
+      Lit363 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1486857), yail, 1486851);
+      Lit362 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1482761), yail, 1482755);
+      Lit361 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1478665), yail, 1478659);
+      Lit360 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1474569), yail, 1474563);
+      Lit359 = IntNum.make(200);
+      Lit358 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1466377), yail, 1466371);
+      Lit357 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1462281), yail, 1462275);
+      Lit356 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1458185), yail, 1458179);
+      Lit355 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1454089), yail, 1454083);
+      eqLoc354 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 1449993), yail, 1449987);
+      Lit353 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1445897), yail, 1445891);
+      Lit352 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1441801), yail, 1441795);
+      Lit351 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1437705), yail, 1437699);
+      Lit350 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1433609), yail, 1433603);
+      Lit349 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1429513), yail, 1429507);
+      Lit348 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1425417), yail, 1425411);
+      Lit347 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1421321), yail, 1421315);
+      Lit346 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1417225), yail, 1417219);
+      Lit345 = IntNum.make(305);
+      Lit344 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1409033), yail, 1409027);
+      Lit343 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1404937), yail, 1404931);
+      Lit342 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1400841), yail, 1400835);
+      Lit341 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1396745), yail, 1396739);
+      Lit340 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1392649), yail, 1392643);
+      Lit339 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1388553), yail, 1388547);
+      Lit338 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1384457), yail, 1384451);
+      Lit337 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1380361), yail, 1380355);
+      Lit336 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1376265), yail, 1376259);
+      Lit335 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1372169), yail, 1372163);
+      Lit334 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1368073), yail, 1368067);
+      Lit333 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1363977), yail, 1363971);
+      Lit332 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1359881), yail, 1359875);
+      Lit331 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1355785), yail, 1355779);
+      Lit330 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1351689), yail, 1351683);
+      Lit329 = IntNum.make(120);
+      Lit328 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1343497), yail, 1343491);
+      Lit327 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1339401), yail, 1339395);
+      Lit326 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1335305), yail, 1335299);
+      Lit325 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1331209), yail, 1331203);
+      Lit324 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1327113), yail, 1327107);
+      Lit323 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1323017), yail, 1323011);
+      Lit322 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1318921), yail, 1318915);
+      Lit321 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1314825), yail, 1314819);
+      Lit320 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1310729), yail, 1310723);
+      Lit319 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1306633), yail, 1306627);
+      Lit318 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1302537), yail, 1302531);
+      Lit317 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1298441), yail, 1298435);
+      Lit316 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1294345), yail, 1294339);
+      eqLoc315 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 1290249), yail, 1290243);
+      makeTextLoc314 = PairWithPosition.make(textHint24, PairWithPosition.make(textHint24, PairWithPosition.make(textHint24, LList.Empty, yail, 1286159), yail, 1286153), yail, 1286147);
+      addLoc313 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1282057), yail, 1282051);
+      eqLoc312 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 1277961), yail, 1277955);
+      Lit311 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 1273865), yail, 1273859);
+      Lit310 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1269769), yail, 1269763);
+      Lit309 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1265673), yail, 1265667);
+      Lit308 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1261577), yail, 1261571);
+      Lit307 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1257481), yail, 1257475);
+      Lit306 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1253385), yail, 1253379);
+      Lit305 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1249289), yail, 1249283);
+      Lit304 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1245193), yail, 1245187);
+      Lit303 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1241097), yail, 1241091);
+      Lit302 = IntNum.make(115);
+      Lit301 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1232905), yail, 1232899);
+      Lit300 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1228809), yail, 1228803);
+      Lit299 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1224713), yail, 1224707);
+      Lit298 = IntNum.make(45);
+      Lit297 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1216521), yail, 1216515);
+      Lit296 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 1212425), yail, 1212419);
+      makeTextLoc295 = PairWithPosition.make(textHint24, PairWithPosition.make(textHint24, PairWithPosition.make(textHint24, LList.Empty, yail, 1208335), yail, 1208329), yail, 1208323);
+      addLoc294 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1204233), yail, 1204227);
+      Lit293 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1200137), yail, 1200131);
+      Lit292 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1196041), yail, 1196035);
+      Lit291 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1191945), yail, 1191939);
+      Lit290 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1187849), yail, 1187843);
+      Lit289 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1183753), yail, 1183747);
+      Lit288 = IntNum.make(35);
+      Lit287 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1175561), yail, 1175555);
+      Lit286 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1171465), yail, 1171459);
+      Lit285 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1167369), yail, 1167363);
+      Lit284 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1163273), yail, 1163267);
+      Lit283 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1159177), yail, 1159171);
+      Lit282 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1155081), yail, 1155075);
+      Lit281 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1150985), yail, 1150979);
+      eqLoc280 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 1146889), yail, 1146883);
+      makeTextLoc279 = PairWithPosition.make(textHint24, PairWithPosition.make(textHint24, PairWithPosition.make(textHint24, LList.Empty, yail, 1142799), yail, 1142793), yail, 1142787);
+      addLoc278 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1138697), yail, 1138691);
+      Lit277 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1134601), yail, 1134595);
+      Lit276 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1130505), yail, 1130499);
+      Lit275 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1126409), yail, 1126403);
+      Lit274 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1122313), yail, 1122307);
+      Lit273 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1118217), yail, 1118211);
+      Lit272 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1114121), yail, 1114115);
+      Lit271 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1110025), yail, 1110019);
+      Lit270 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1105929), yail, 1105923);
+      Lit269 = IntNum.make(275);
+      Lit268 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1097737), yail, 1097731);
+      Lit267 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1093641), yail, 1093635);
+      Lit266 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1089545), yail, 1089539);
+      Lit265 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1085449), yail, 1085443);
+      eqLoc264 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 1081353), yail, 1081347);
+      makeTextLoc263 = PairWithPosition.make(textHint24, PairWithPosition.make(textHint24, PairWithPosition.make(textHint24, LList.Empty, yail, 1077263), yail, 1077257), yail, 1077251);
+      addLoc262 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1073161), yail, 1073155);
+      Lit261 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1069065), yail, 1069059);
+      Lit260 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1064969), yail, 1064963);
+      Lit259 = IntNum.make(285);
+      Lit258 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1056777), yail, 1056771);
+      Lit257 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1052681), yail, 1052675);
+      Lit256 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1048585), yail, 1048579);
+      Lit255 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1044489), yail, 1044483);
+      Lit254 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1040393), yail, 1040387);
+      Lit253 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1036297), yail, 1036291);
+      Lit252 = IntNum.make(280);
+      Lit251 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1028105), yail, 1028099);
+      Lit250 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1024009), yail, 1024003);
+      Lit249 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1019913), yail, 1019907);
+      Lit248 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1015817), yail, 1015811);
+      eqLoc247 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 1011721), yail, 1011715);
+      makeTextLoc246 = PairWithPosition.make(textHint24, PairWithPosition.make(textHint24, PairWithPosition.make(textHint24, LList.Empty, yail, 1007631), yail, 1007625), yail, 1007619);
+      addLoc245 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 1003529), yail, 1003523);
+      endComponent = (SimpleSymbol) new SimpleSymbol("Player2").readResolve();
+      visibleProp = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      drawerComponent = (SimpleSymbol) new SimpleSymbol("SoundCLICK").readResolve();
+      Lit241 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 987145), yail, 987139);
+      Lit240 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 983049), yail, 983043);
+      Lit239 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 978953), yail, 978947);
+      Lit238 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 974857), yail, 974851);
+      Lit237 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 970761), yail, 970755);
+      Lit236 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 966665), yail, 966659);
+      Lit235 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 962569), yail, 962563);
+      Lit234 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 958473), yail, 958467);
+      Lit233 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 954377), yail, 954371);
+      Lit232 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 950281), yail, 950275);
+      Lit231 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 946185), yail, 946179);
+      Lit230 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 942089), yail, 942083);
+      eqLoc229 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 937993), yail, 937987);
+      Lit228 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 933897), yail, 933891);
+      Lit227 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 929801), yail, 929795);
+      Lit226 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 925705), yail, 925699);
+      Lit225 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 921609), yail, 921603);
+      Lit224 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 917513), yail, 917507);
+      Lit223 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 913417), yail, 913411);
+      Lit222 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 909321), yail, 909315);
+      Lit221 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 905225), yail, 905219);
+      Lit220 = IntNum.make(255);
+      Lit219 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 897033), yail, 897027);
+      Lit218 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 892937), yail, 892931);
+      Lit217 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 888841), yail, 888835);
+      Lit216 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 884745), yail, 884739);
+      Lit215 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 880649), yail, 880643);
+      Lit214 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 876553), yail, 876547);
+      Lit213 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 872457), yail, 872451);
+      Lit212 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 868361), yail, 868355);
+      Lit211 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 864265), yail, 864259);
+      Lit210 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 860169), yail, 860163);
+      Lit209 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 856073), yail, 856067);
+      Lit208 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 851977), yail, 851971);
+      Lit207 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 847881), yail, 847875);
+      Lit206 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 843785), yail, 843779);
+      Lit205 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 839689), yail, 839683);
+      Lit204 = IntNum.make(150);
+      Lit203 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 831497), yail, 831491);
+      eqLoc202 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 827401), yail, 827395);
+      eqLoc201 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 823305), yail, 823299);
+      panelVisibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit199 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 815113), yail, 815107);
+      Lit198 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 811017), yail, 811011);
+      Lit197 = IntNum.make(155);
+      Lit196 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 802825), yail, 802819);
+      Lit195 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 798729), yail, 798723);
+      Lit194 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 794633), yail, 794627);
+      Lit193 = IntNum.make(110);
+      Lit192 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 786441), yail, 786435);
+      Lit191 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 782345), yail, 782339);
+      Lit190 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 778249), yail, 778243);
+      Lit189 = IntNum.make(195);
+      Lit188 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 770057), yail, 770051);
+      Lit187 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 765961), yail, 765955);
+      Lit186 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 761865), yail, 761859);
+      Lit185 = IntNum.make(20);
+      Lit184 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 753673), yail, 753667);
+      Lit183 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 749577), yail, 749571);
+      Lit182 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 745481), yail, 745475);
+      Lit181 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 741385), yail, 741379);
+      Lit180 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 737289), yail, 737283);
+      Lit179 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 733193), yail, 733187);
+      Lit178 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 729097), yail, 729091);
+      Lit177 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 725001), yail, 724995);
+      Lit176 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 720905), yail, 720899);
+      Lit175 = IntNum.make(310);
+      Lit174 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 712713), yail, 712707);
+      Lit173 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 708617), yail, 708611);
+      Lit172 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 704521), yail, 704515);
+      Lit171 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 700425), yail, 700419);
+      Lit170 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 696329), yail, 696323);
+      Lit169 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 692233), yail, 692227);
+      Lit168 = IntNum.make(290);
+      Lit167 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 684041), yail, 684035);
+      Lit166 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 679945), yail, 679939);
+      Lit165 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 675849), yail, 675843);
+      Lit164 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 671753), yail, 671747);
+      Lit163 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 667657), yail, 667651);
+      Lit162 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 663561), yail, 663555);
+      Lit161 = IntNum.make(250);
+      Lit160 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 655369), yail, 655363);
+      Lit159 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 651273), yail, 651267);
+      Lit158 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 647177), yail, 647171);
+      Lit157 = IntNum.make(205);
+      Lit156 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 638985), yail, 638979);
+      Lit155 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 634889), yail, 634883);
+      Lit154 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 630793), yail, 630787);
+      Lit153 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 626697), yail, 626691);
+      Lit152 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 622601), yail, 622595);
+      Lit151 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 618505), yail, 618499);
+      Lit150 = IntNum.make(25);
+      Lit149 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 610313), yail, 610307);
+      Lit148 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 606217), yail, 606211);
+      Lit147 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 602121), yail, 602115);
+      Lit146 = IntNum.make(265);
+      Lit145 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 593929), yail, 593923);
+      Lit144 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 589833), yail, 589827);
+      Lit143 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 585737), yail, 585731);
+      Lit142 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 581641), yail, 581635);
+      Lit141 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 577545), yail, 577539);
+      Lit140 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 573449), yail, 573443);
+      Lit139 = IntNum.make(260);
+      Lit138 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 565257), yail, 565251);
+      Lit137 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 561161), yail, 561155);
+      Lit136 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 557065), yail, 557059);
+      Lit135 = IntNum.make(175);
+      Lit134 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 548873), yail, 548867);
+      Lit133 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 544777), yail, 544771);
+      Lit132 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 540681), yail, 540675);
+      Lit131 = IntNum.make(55);
+      Lit130 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 532489), yail, 532483);
+      Lit129 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 528393), yail, 528387);
+      Lit128 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 524297), yail, 524291);
+      Lit127 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 520201), yail, 520195);
+      eqLoc126 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 516105), yail, 516099);
+      eqLoc125 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 512009), yail, 512003);
+      eqLoc124 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 507913), yail, 507907);
+      hideMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+      stageComponent = (SimpleSymbol) new SimpleSymbol("SoundPORTA").readResolve();
+      eqLoc121 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 495625), yail, 495619);
+      Lit120 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 491529), yail, 491523);
+      Lit119 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 487433), yail, 487427);
+      Lit118 = IntNum.make(220);
+      Lit117 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 479241), yail, 479235);
+      Lit116 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 475145), yail, 475139);
+      Lit115 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 471049), yail, 471043);
+      Lit114 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 466953), yail, 466947);
+      Lit113 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 462857), yail, 462851);
+      Lit112 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 458761), yail, 458755);
+      Lit111 = IntNum.make(300);
+      Lit110 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 450569), yail, 450563);
+      Lit109 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 446473), yail, 446467);
+      Lit108 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 442377), yail, 442371);
+      Lit107 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 438281), yail, 438275);
+      Lit106 = IntNum.make(1);
+      Lit105 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 430089), yail, 430083);
+      Lit104 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 425993), yail, 425987);
+      Lit103 = IntNum.make(295);
+      Lit102 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 417801), yail, 417795);
+      Lit101 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 413705), yail, 413699);
+      Lit100 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 409609), yail, 409603);
+      Lit99 = IntNum.make(185);
+      Lit98 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 401417), yail, 401411);
+      Lit97 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 397321), yail, 397315);
+      Lit96 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 393225), yail, 393219);
+      Lit95 = IntNum.make(85);
+      Lit94 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 385033), yail, 385027);
+      Lit93 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 380937), yail, 380931);
+      Lit92 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 376841), yail, 376835);
+      Lit91 = IntNum.make(40);
+      Lit90 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 368649), yail, 368643);
+      arrowLabel = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      Lit88 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 360457), yail, 360451);
+      Lit87 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 356361), yail, 356355);
+      Lit86 = IntNum.make(180);
+      Lit85 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 348169), yail, 348163);
+      Lit84 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 344073), yail, 344067);
+      Lit83 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 339977), yail, 339971);
+      Lit82 = IntNum.make(70);
+      Lit81 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 331785), yail, 331779);
+      Lit80 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 327689), yail, 327683);
+      Lit79 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 323593), yail, 323587);
+      Lit78 = IntNum.make(60);
+      Lit77 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 315401), yail, 315395);
+      Lit76 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 311305), yail, 311299);
+      Lit75 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 307209), yail, 307203);
+      Lit74 = IntNum.make(15);
+      Lit73 = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 299017), yail, 299011);
+      eqLoc72 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 294921), yail, 294915);
+      openLoc = PairWithPosition.make(textHint24, LList.Empty, yail, 290819);
+      eqLoc70 = PairWithPosition.make(symbol727, PairWithPosition.make(symbol727, LList.Empty, yail, 286729), yail, 286723);
+      literalString69 = new FString("com.google.appinventor.components.runtime.Canvas");
+      Lit68 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      literalString67 = new FString("com.google.appinventor.components.runtime.Canvas");
+      literalString66 = new FString("com.google.appinventor.components.runtime.Label");
+      fillParentWidth = IntNum.make(-2);
+      checkpointFontSize = IntNum.make(new int[] { -1, 0 });
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      checkpointColor = IntNum.make(new int[] { -16777216, 0 });
+      checkpointLabel = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      literalString59 = new FString("com.google.appinventor.components.runtime.Label");
+      literalSymbol58 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit57 = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
+      playMethod = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      matchingComponent = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      squareComponent = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      propActive = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      revealedComponent = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      sizeDividePosition = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 204809), yail, 204803);
+      sizeMultiplyPosition = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 200713), yail, 200707);
+      sizeFactor = IntNum.make(32);
+      secondSpriteYMultiplyPosition = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 192521), yail, 192515);
+      secondSpriteYDividePosition = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 188425), yail, 188419);
+      secondSpriteXMultiplyPosition = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 184329), yail, 184323);
+      secondSpriteXFactor = IntNum.make(190);
+      secondSpriteXDividePosition = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 176137), yail, 176131);
+      secondSprite = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
+      firstSpriteYMultiplyPosition = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 167945), yail, 167939);
+      yFactor = IntNum.make(95);
+      firstSpriteYDividePosition = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 159753), yail, 159747);
+      yProperty = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+      firstSpriteXMultiplyPosition = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 151561), yail, 151555);
+      firstSpriteXFactor = IntNum.make(130);
+      firstSpriteXDividePosition = PairWithPosition.make(numberHint20, PairWithPosition.make(numberHint20, LList.Empty, yail, 143369), yail, 143363);
+      Lit34 = IntNum.make(320);
+      Lit33 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit32 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+      xProperty = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+      firstSprite = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
+      sourceProperty = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      musicPlayer = (SimpleSymbol) new SimpleSymbol("Player3SOTTO").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      booleanHint26 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      formFlagProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      formColor = IntNum.make(new int[] { -16777216, 0 });
+      colorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit19 = IntNum.make(3);
+      formNumericProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      wrongCount = (SimpleSymbol) new SimpleSymbol("wrongCount").readResolve();
+      otherDefaultValue = IntNum.make(2);
+      literalSymbol15 = (SimpleSymbol) new SimpleSymbol("livello").readResolve();
+      closeScreenProc = (SimpleSymbol) new SimpleSymbol("procedure").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("lightFlag").readResolve();
+      spawnTickGlobal = (SimpleSymbol) new SimpleSymbol("spawnTick").readResolve();
+      burnedFlag = (SimpleSymbol) new SimpleSymbol("alertFlag").readResolve();
+      alertStepGlobal = (SimpleSymbol) new SimpleSymbol("alertStep").readResolve();
+      zeroValue = IntNum.make(0);
+      endTicksGlobal = (SimpleSymbol) new SimpleSymbol("endTicks").readResolve();
+      noActionVar = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      valueAccessor = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+      showName = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+      messageAccessor = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      makeTextName = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+      toastClass = Toast.class;
+      showErrorToast = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+      formName = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+      openBracket = ThreadLocation.getInstance(symbol721, null);
+      blockIdIndicator = ThreadLocation.getInstance(symbol722, null);
+      returnTagEnder = ThreadLocation.getInstance(symbol723, null);
+      failureIndicator = ThreadLocation.getInstance(symbol724, null);
+      resultIndicator = ThreadLocation.getInstance(symbol725, null);
+      closeBracket = ThreadLocation.getInstance(symbol726, null);
+      GLOBAL_NULL_VAR = noActionVar;
+      idleGlobal = noActionVar;
+      initialGlobalVar = noActionVar;
+      resetNumber = zeroValue;
+      alertFlagGlobal = burnedFlag;
+      nullValueName = spawnTickGlobal;
+      lightFlag = Lit13;
+      exitProcedureGlobal = closeScreenProc;
+      levelDoneGlobal = wrongCount;
+      formNumericValue = Lit19;
+      firstThreshold = Lit19;
+      ANY_TYPE = numberHint20;
+      numberType = numberHint20;
+      PROP_BACKGROUND_COLOR = colorProperty;
+      COLOR_VALUE = formColor;
+      TEXT_TYPE = textHint24;
+      textType = textHint24;
+      assetType = textHint24;
+      booleanType = booleanHint26;
+      BOOL_TYPE = booleanHint26;
+      sottoPlayer = musicPlayer;
+      buttonA = firstSprite;
+      OCCHIO_1 = firstSprite;
+      frameSprite = firstSprite;
+      PROP_X = xProperty;
+      propX = xProperty;
+      canvas = Lit32;
+      pictureImage = Lit32;
+      spriteComponent = Lit32;
+      backgroundComponent = Lit32;
+      widthProperty = Lit33;
+      PROP_WIDTH = Lit33;
+      propWidth = Lit33;
+      widthDivisor = Lit34;
+      layoutDivisor = Lit34;
+      firstXFactor = firstSpriteXFactor;
+      PROP_Y = yProperty;
+      propY = yProperty;
+      buttonB = secondSprite;
+      OCCHIO_2 = secondSprite;
+      overlaySprite = secondSprite;
+      secondXFactor = secondSpriteXFactor;
+      PROP_HEIGHT = heightProperty;
+      propHeight = heightProperty;
+      panelComponent = revealedComponent;
+      controlComponent = squareComponent;
+      ZIPPO = squareComponent;
+      OTHER_COMP = matchingComponent;
+      clearMethod = playMethod;
+      captionLabel = checkpointLabel;
+      LABEL_SPARKS = checkpointLabel;
+      textPropLabel = textProperty;
+      PROP_TEXT = textProperty;
+      SIZE_VALUE = fillParentWidth;
+      backgroundImageProperty = Lit68;
+      pictureProp = Lit68;
+      pictureProperty = Lit68;
+      propPicture = Lit68;
+      OCCHIO_1_X = Lit74;
+      ARROW_BUTTON = arrowLabel;
+      one = Lit106;
+      stepNumber = Lit106;
+      secondaryActor = stageComponent;
+      doorPlayer = stageComponent;
+      CALL_METHOD = hideMethod;
+      actionName = hideMethod;
+      methodPlay = hideMethod;
+      PROP_ROTATES = panelVisibleProp;
+      visibleProperty = panelVisibleProp;
+      propVisible = panelVisibleProp;
+      TARGET_COMP = drawerComponent;
+      primaryActor = drawerComponent;
+      clickPlayer = drawerComponent;
+      powerPlayer = endComponent;
+      maxWebHeight = Lit389;
+      spawnedSprite = SPETTRO;
+      powerLevel = levelValue;
+      screamPlayer = spawnSoundComponent;
+      intentComponent = activityStarterComponent;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
 }
