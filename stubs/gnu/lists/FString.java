@@ -1,0 +1,21 @@
+// Stand-in for the Kawa class of this name: the members this project calls, written from its call sites.
+package gnu.lists;
+
+/** A mutable Scheme string; here a fixed text. */
+public class FString implements CharSequence {
+  private final String text;
+
+  public FString(String text) { this.text = text; }
+
+  @Override
+  public int length() { return text.length(); }
+
+  @Override
+  public char charAt(int index) { return text.charAt(index); }
+
+  @Override
+  public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
+
+  @Override
+  public String toString() { return text; }
+}
