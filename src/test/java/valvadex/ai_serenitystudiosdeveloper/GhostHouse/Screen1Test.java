@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -67,6 +68,7 @@ public class Screen1Test {
     device.click("Button1OPTION");
     device.click("Button1GUIDA");
     assertEquals(List.of("Screen13"), device.asked);
+    assertTrue(((Label) c("Label1")).Text().startsWith("HOW TO PLAY"));
   }
 
   @Test
@@ -94,6 +96,8 @@ public class Screen1Test {
     device.click("Button1OPTION");
     device.click("Button1GUIDA");
     assertEquals("Screen12", device.asked.get(1));
+    assertTrue(((Label) c("Label1")).Text().startsWith("COME SI GIOCA"));
+    device.back();
     assertTrue(device.current() instanceof Screen1);
     device.click("Button1CONTINUA");
     assertEquals("Screen4", device.asked.get(2));
