@@ -5,10 +5,13 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 
 /**
- * Dispatch table for Screen12's three thunks, in the shape of the other screens' frames.
+ * Dispatch table for the three thunks of Screen12 and Screen13, in the shape of the other screens' frames.
  */
 public class Screen12$frame extends ModuleBody
 {
+  /** The screen whose properties and label the thunks set: a Screen12, or a Screen13. */
+  Screen12 $main;
+  
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
   {
     switch (paramModuleMethod.selector)
@@ -16,7 +19,13 @@ public class Screen12$frame extends ModuleBody
     default: 
       return super.match0(paramModuleMethod, paramCallContext);
     case 1: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
     case 2: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
     case 3: 
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 0;
@@ -34,9 +43,9 @@ public class Screen12$frame extends ModuleBody
     case 1: 
       return Screen12.nullThunk();
     case 2: 
-      return Screen12.setScreenProperties();
+      return this.$main.setScreenProperties();
     case 3: 
-      return Screen12.initLabel1();
+      return this.$main.initLabel1();
     }
   }
 }

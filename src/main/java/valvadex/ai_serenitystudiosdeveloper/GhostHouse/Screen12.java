@@ -32,14 +32,15 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * Screen12 is the controls screen in Italian: one label telling how the game is played. Screen1's CONTROLS
- * button opens it over the menu, and the back button closes it again. It is built in the same two
- * phases as Screen1, with run queuing declarations and $define turning them into components.
+ * Screen12 is the controls screen in Italian (Screen13, in English, differs only in its name and text):
+ * one label telling how the game is played. Screen1's CONTROLS button opens it over the menu, and the
+ * back button closes it again. It is built in the same two phases as Screen1, with run queuing
+ * declarations and $define turning them into components.
  */
 public class Screen12 extends Form implements Runnable {
   public Label Label1;
-  public static Screen12 Screen12;
   public Symbol formNameSymbol;
+  private final String helpText;
   public Environment formEnvironment;
   public Environment globalVarEnvironment;
   public LList eventsToRegister;
@@ -48,6 +49,7 @@ public class Screen12 extends Form implements Runnable {
   public LList formDoAfterCreation;
 
   static final SimpleSymbol SCREEN12_SYM;
+  static final SimpleSymbol SCREEN13_SYM;
   static final SimpleSymbol REPL_SYM;
   static final SimpleSymbol NULL_VALUE_SYM;
   static final SimpleSymbol TITLE_SYM;
@@ -66,6 +68,7 @@ public class Screen12 extends Form implements Runnable {
   static {
     try {
       SCREEN12_SYM = (SimpleSymbol) new SimpleSymbol("Screen12").readResolve();
+      SCREEN13_SYM = (SimpleSymbol) new SimpleSymbol("Screen13").readResolve();
       REPL_SYM = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
       NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -102,10 +105,8 @@ public class Screen12 extends Form implements Runnable {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, runnableModule);
     }
     runtimeModule.run();
-    this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN12_SYM));
-    this.globalVarEnvironment = Environment.make(misc.symbol$To$String(SCREEN12_SYM) + "-global-vars");
-    Screen12 = null;
-    this.formNameSymbol = SCREEN12_SYM;
+    this.formEnvironment = Environment.make(misc.symbol$To$String(this.formNameSymbol));
+    this.globalVarEnvironment = Environment.make(misc.symbol$To$String(this.formNameSymbol) + "-global-vars");
     this.eventsToRegister = LList.Empty;
     this.componentsToCreate = LList.Empty;
     this.globalVarsToCreate = LList.Empty;
@@ -113,19 +114,19 @@ public class Screen12 extends Form implements Runnable {
     addToFormEnvironment(REPL_SYM, Boolean.FALSE);
     addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     this.Label1 = null;
-    addToComponents(SCREEN12_SYM, LABEL_TYPE, LABEL1_SYM, label1Thunk);
+    addToComponents(this.formNameSymbol, LABEL_TYPE, LABEL1_SYM, label1Thunk);
     runtime.initRuntime();
   }
 
-  static Object setScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCREEN12_SYM, SCROLLABLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
-    return runtime.setAndCoerceProperty$Ex(SCREEN12_SYM, TITLE_SYM, "Screen12", TEXT_SYM);
+  Object setScreenProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(this.formNameSymbol, SCROLLABLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
+    return runtime.setAndCoerceProperty$Ex(this.formNameSymbol, TITLE_SYM, misc.symbol$To$String(this.formNameSymbol), TEXT_SYM);
   }
 
-  static Object initLabel1() throws Throwable {
+  Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, TWENTY_INT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, MINUS_TWO_INT, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_SYM, "COME SI GIOCA\n\nTocca l'immagine per guardarti intorno: ogni punto giusto ti porta in un'altra parte della stanza e un messaggio dice cosa vedi.\n\nI pulsanti in basso tengono gli oggetti che hai trovato: premili per usarli.\n\nIl pulsante con la freccia ti riporta indietro.\n\nPremi INDIETRO per tornare al menu.", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_SYM, this.helpText, TEXT_SYM);
   }
 
   static Object nullThunk() { return null; }
@@ -188,8 +189,7 @@ public class Screen12 extends Form implements Runnable {
       } catch (Exception e) {
         processException(e);
       }
-      Screen12 = this;
-      addToFormEnvironment(SCREEN12_SYM, this);
+      addToFormEnvironment(this.formNameSymbol, this);
       try {
         addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
         for (LList globals = lists.reverse(this.globalVarsToCreate); globals != LList.Empty; globals = (LList) globals.getCdr()) {
@@ -217,8 +217,15 @@ public class Screen12 extends Form implements Runnable {
   }
 
   public Screen12() {
+    this(SCREEN12_SYM, "COME SI GIOCA\n\nTocca l'immagine per guardarti intorno: ogni punto giusto ti porta in un'altra parte della stanza e un messaggio dice cosa vedi.\n\nI pulsanti in basso tengono gli oggetti che hai trovato: premili per usarli.\n\nIl pulsante con la freccia ti riporta indietro.\n\nPremi INDIETRO per tornare al menu.");
+  }
+
+  Screen12(Symbol name, String helpText) {
     ModuleInfo.register(this);
+    this.formNameSymbol = name;
+    this.helpText = helpText;
     Screen12$frame frame = new Screen12$frame();
+    frame.$main = this;
     nullValueThunk = new ModuleMethod(frame, 1, null, 0);
     screenPropertiesThunk = new ModuleMethod(frame, 2, null, 0);
     label1Thunk = new ModuleMethod(frame, 3, null, 0);
