@@ -36,4 +36,6 @@ public class Button extends AndroidViewComponent {
   public void FontSize(float size) { view.setTextSize(size); }
 
   public void TextColor(int argb) { view.setTextColor(argb); }
+
+  public void Enabled(boolean enabled) { view.setEnabled(enabled); }
 }

@@ -76,4 +76,7 @@ public class ImageSprite implements Component {
   }
 
   public boolean Visible() { return visible; }
+
+  /** Sprites here never move: the only speed set is 0. */
+  public void Speed(double speed) {}
 }
