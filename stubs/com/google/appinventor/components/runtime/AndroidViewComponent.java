@@ -28,7 +28,18 @@ public abstract class AndroidViewComponent implements Component {
   @Override
   public HandlesEventDispatching getDispatchDelegate() { return form; }
 
-  LinearLayout.LayoutParams layoutParams() { return new LinearLayout.LayoutParams(pixels(width), pixels(height)); }
+  LinearLayout.LayoutParams layoutParams() {
+    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(pixels(width), pixels(height));
+    // As in App Inventor, the components that fill a row's width (or a column's height) share what is left.
+    boolean row = container instanceof HVArrangement
+        && ((LinearLayout) ((HVArrangement) container).getView()).getOrientation() == LinearLayout.HORIZONTAL;
+    if (row ? width == -2 : height == -2) {
+      if (row) params.width = 0;
+      else params.height = 0;
+      params.weight = 1;
+    }
+    return params;
+  }
 
   private int pixels(int size) {
     return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
