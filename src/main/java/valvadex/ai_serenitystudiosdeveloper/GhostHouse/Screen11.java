@@ -103,7 +103,7 @@ implements Runnable {
    * them, so they always point at the frame of the most recently built screen.
    */
   /**
-   * The lambdaFn fields are static but not final and have no initializer, so each starts as null.
+   * The lambda$Fn fields are static but not final and start as null.
    * Calling through one before it is assigned throws a NullPointerException. A ModuleMethod is a
    * Kawa procedure object; invoking it dispatches back into its owning module's apply methods by a
    * selector number.
@@ -1276,8 +1276,8 @@ implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen11.captionLabel, Screen11.textPropLabel, "ALL ARE BURNING ", Screen11.textType);
         // Sets burnedFlag to 1 on the final correct step. This handler never reads it.
         runtime.addGlobalVarToCurrentFormEnvironment(Screen11.burnedFlag, Screen11.one);
-        // On the final step the arrow and the control component are hidden, and endComponent is
-        // cleared. This is the only branch that sets visibility to false.
+        // On the final step the arrow and the control component are disabled, and endComponent is
+        // started. This is the only branch that sets Enabled to false.
         runtime.setAndCoerceProperty$Ex(Screen11.arrowLabel, Screen11.visibleProp, Boolean.FALSE, Screen11.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen11.controlComponent, Screen11.visibleProp, Boolean.FALSE, Screen11.booleanType);
         runtime.callComponentMethod(Screen11.endComponent, Screen11.clearMethod, LList.Empty, LList.Empty);
@@ -1323,8 +1323,8 @@ implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen11.captionLabel, Screen11.textPropLabel, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("YOU WRONG COMBINATION ", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen11.wrongCount, runtime.$Stthe$Mnnull$Mnvalue$St), "TIMES"), Screen11.makeTextLoc295, "make text"), Screen11.textType);
       }
     // This is the only outer check that is not a picture-name comparison. Its condition is the
-    // single delayed guard guard73. The inner group mixes four frame guards with the static
-    // guard78.
+    // single delayed guard lambda$Fn73. The inner group mixes four frame guards with the static
+    // lambda$Fn78.
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn73 }) != Boolean.FALSE)
       if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn74, frame.lambda$Fn75, frame.lambda$Fn76, frame.lambda$Fn77, lambda$Fn78 }) != Boolean.FALSE) {
         runtime.callComponentMethod(Screen11.drawerComponent, Screen11.hideMethod, LList.Empty, LList.Empty);
@@ -1492,7 +1492,7 @@ implements Runnable {
 
     static Object initOcchio1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OCCHIO_1, PROP_PICTURE, "occhio3.png", TEXT_TYPE);
-        // Rotates false keeps the picture upright whatever the heading is. X and Y are set after
+        // Visible false keeps the sprite hidden until a scene shows it. X and Y are set after
         // the picture so the position applies to the loaded image.
         runtime.setAndCoerceProperty$Ex(OCCHIO_1, PROP_ROTATES, Boolean.FALSE, BOOL_TYPE);
         runtime.setAndCoerceProperty$Ex(OCCHIO_1, PROP_X, OCCHIO_1_X, ANY_TYPE);
