@@ -1062,7 +1062,7 @@ implements Runnable {
     }
 
     /**
-     * Shows the checkpoint message on checkpointLabel, setting its color, text, font size and
+     * Shows the checkpoint message on checkpointLabel, setting its color, text, text color and
      * width.
      */
     static Object setCheckpointLockA() throws Throwable {
