@@ -1,26 +1,58 @@
 package valvadex.ai_serenitystudiosdeveloper.GhostHouse;
 
 import android.widget.Toast;
+import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.ReplApplication;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Location;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
+import gnu.mapping.UnboundLocationException;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.ports;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Screen built as one class: it extends Form and implements Runnable. The literal constants are
@@ -189,9 +221,359 @@ public class Screen2 extends Form implements Runnable {
      */
     static final IntNum Lit318;
     /**
+     * The rest of the literal table: assigned in the static block below like the ones above.
+     */
+    static final PairWithPosition Lit337;
+    static final PairWithPosition Lit336;
+    static final PairWithPosition Lit335;
+    static final PairWithPosition Lit334;
+    static final PairWithPosition Lit333;
+    static final PairWithPosition Lit332;
+    static final PairWithPosition Lit331;
+    static final PairWithPosition Lit330;
+    static final PairWithPosition Lit329;
+    static final PairWithPosition Lit328;
+    static final PairWithPosition Lit327;
+    static final PairWithPosition Lit326;
+    static final PairWithPosition Lit325;
+    static final PairWithPosition Lit324;
+    static final PairWithPosition Lit323;
+    static final PairWithPosition Lit322;
+    static final PairWithPosition Lit321;
+    static final PairWithPosition Lit320;
+    static final PairWithPosition Lit319;
+    static final PairWithPosition Lit317;
+    static final PairWithPosition Lit316;
+    static final PairWithPosition Lit315;
+    static final PairWithPosition Lit314;
+    static final PairWithPosition Lit313;
+    static final PairWithPosition Lit312;
+    static final PairWithPosition Lit311;
+    static final PairWithPosition Lit310;
+    static final PairWithPosition Lit309;
+    static final PairWithPosition Lit308;
+    static final PairWithPosition Lit307;
+    static final PairWithPosition Lit306;
+    static final PairWithPosition Lit305;
+    static final PairWithPosition Lit304;
+    static final IntNum Lit303;
+    static final PairWithPosition Lit302;
+    static final PairWithPosition Lit301;
+    static final PairWithPosition Lit300;
+    static final PairWithPosition Lit299;
+    static final PairWithPosition Lit298;
+    static final PairWithPosition Lit297;
+    static final PairWithPosition Lit296;
+    static final PairWithPosition Lit295;
+    static final PairWithPosition Lit294;
+    static final PairWithPosition Lit293;
+    static final PairWithPosition Lit292;
+    static final PairWithPosition Lit291;
+    static final PairWithPosition Lit290;
+    static final PairWithPosition Lit289;
+    static final PairWithPosition Lit288;
+    static final PairWithPosition Lit287;
+    static final PairWithPosition Lit286;
+    static final PairWithPosition Lit285;
+    static final PairWithPosition Lit284;
+    static final PairWithPosition Lit283;
+    static final PairWithPosition Lit282;
+    static final PairWithPosition Lit281;
+    static final PairWithPosition Lit280;
+    static final PairWithPosition Lit279;
+    static final PairWithPosition Lit278;
+    static final PairWithPosition Lit277;
+    static final PairWithPosition Lit276;
+    static final PairWithPosition Lit275;
+    static final PairWithPosition Lit274;
+    static final PairWithPosition Lit273;
+    static final PairWithPosition Lit272;
+    static final PairWithPosition Lit271;
+    static final PairWithPosition Lit270;
+    static final PairWithPosition Lit269;
+    static final PairWithPosition Lit268;
+    static final PairWithPosition Lit267;
+    static final PairWithPosition Lit266;
+    static final PairWithPosition Lit265;
+    static final PairWithPosition Lit264;
+    static final PairWithPosition Lit263;
+    static final PairWithPosition Lit262;
+    static final PairWithPosition Lit261;
+    static final PairWithPosition Lit260;
+    static final PairWithPosition Lit259;
+    static final PairWithPosition Lit258;
+    static final PairWithPosition Lit257;
+    static final PairWithPosition Lit256;
+    static final PairWithPosition Lit255;
+    static final PairWithPosition Lit254;
+    static final PairWithPosition Lit253;
+    static final PairWithPosition Lit252;
+    static final PairWithPosition Lit251;
+    static final SimpleSymbol Lit250;
+    static final PairWithPosition Lit249;
+    static final PairWithPosition Lit248;
+    static final IntNum Lit247;
+    static final PairWithPosition Lit246;
+    static final PairWithPosition Lit245;
+    static final PairWithPosition Lit244;
+    static final IntNum Lit243;
+    static final PairWithPosition Lit242;
+    static final PairWithPosition Lit241;
+    static final PairWithPosition Lit240;
+    static final PairWithPosition Lit239;
+    static final PairWithPosition Lit238;
+    static final PairWithPosition Lit237;
+    static final IntNum Lit236;
+    static final PairWithPosition Lit235;
+    static final PairWithPosition Lit234;
+    static final PairWithPosition Lit233;
+    static final PairWithPosition Lit232;
+    static final PairWithPosition Lit231;
+    static final PairWithPosition Lit230;
+    static final IntNum Lit229;
+    static final PairWithPosition Lit228;
+    static final PairWithPosition Lit227;
+    static final PairWithPosition Lit226;
+    static final PairWithPosition Lit225;
+    static final PairWithPosition Lit224;
+    static final PairWithPosition Lit223;
+    static final PairWithPosition Lit222;
+    static final PairWithPosition Lit221;
+    static final PairWithPosition Lit220;
+    static final PairWithPosition Lit219;
+    static final PairWithPosition Lit218;
+    static final PairWithPosition Lit217;
+    static final PairWithPosition Lit216;
+    static final IntNum Lit215;
+    static final PairWithPosition Lit214;
+    static final PairWithPosition Lit213;
+    static final PairWithPosition Lit212;
+    static final IntNum Lit211;
+    static final PairWithPosition Lit210;
+    static final PairWithPosition Lit209;
+    static final PairWithPosition Lit208;
+    static final PairWithPosition Lit207;
+    static final PairWithPosition Lit206;
+    static final PairWithPosition Lit205;
+    static final PairWithPosition Lit204;
+    static final PairWithPosition Lit203;
+    static final PairWithPosition Lit202;
+    static final PairWithPosition Lit201;
+    static final PairWithPosition Lit200;
+    static final PairWithPosition Lit199;
+    static final PairWithPosition Lit198;
+    static final PairWithPosition Lit197;
+    static final PairWithPosition Lit196;
+    static final PairWithPosition Lit195;
+    static final PairWithPosition Lit194;
+    static final PairWithPosition Lit193;
+    static final PairWithPosition Lit192;
+    static final PairWithPosition Lit191;
+    static final PairWithPosition Lit190;
+    static final PairWithPosition Lit189;
+    static final PairWithPosition Lit188;
+    static final PairWithPosition Lit187;
+    static final PairWithPosition Lit186;
+    static final PairWithPosition Lit185;
+    static final PairWithPosition Lit184;
+    static final PairWithPosition Lit183;
+    static final PairWithPosition Lit182;
+    static final PairWithPosition Lit181;
+    static final PairWithPosition Lit180;
+    static final PairWithPosition Lit179;
+    static final PairWithPosition Lit178;
+    static final PairWithPosition Lit177;
+    static final PairWithPosition Lit176;
+    static final PairWithPosition Lit175;
+    static final PairWithPosition Lit174;
+    static final IntNum Lit173;
+    static final PairWithPosition Lit172;
+    static final PairWithPosition Lit171;
+    static final PairWithPosition Lit170;
+    static final IntNum Lit169;
+    static final PairWithPosition Lit168;
+    static final PairWithPosition Lit167;
+    static final PairWithPosition Lit166;
+    static final PairWithPosition Lit165;
+    static final PairWithPosition Lit164;
+    static final IntNum Lit163;
+    static final PairWithPosition Lit162;
+    static final PairWithPosition Lit161;
+    static final PairWithPosition Lit160;
+    static final IntNum Lit159;
+    static final PairWithPosition Lit158;
+    static final PairWithPosition Lit157;
+    static final PairWithPosition Lit156;
+    static final PairWithPosition Lit155;
+    static final PairWithPosition Lit154;
+    static final PairWithPosition Lit153;
+    static final IntNum Lit152;
+    static final PairWithPosition Lit151;
+    static final PairWithPosition Lit150;
+    static final PairWithPosition Lit149;
+    static final PairWithPosition Lit148;
+    static final PairWithPosition Lit147;
+    static final PairWithPosition Lit146;
+    static final PairWithPosition Lit145;
+    static final PairWithPosition Lit144;
+    static final PairWithPosition Lit143;
+    static final PairWithPosition Lit142;
+    static final PairWithPosition Lit141;
+    static final PairWithPosition Lit140;
+    static final PairWithPosition Lit139;
+    static final SimpleSymbol Lit138;
+    static final PairWithPosition Lit137;
+    static final PairWithPosition Lit136;
+    static final PairWithPosition Lit135;
+    static final IntNum Lit134;
+    static final PairWithPosition Lit133;
+    static final PairWithPosition Lit132;
+    static final PairWithPosition Lit131;
+    static final IntNum Lit130;
+    static final PairWithPosition Lit129;
+    static final PairWithPosition Lit128;
+    static final PairWithPosition Lit127;
+    static final IntNum Lit126;
+    static final PairWithPosition Lit125;
+    static final PairWithPosition Lit124;
+    static final PairWithPosition Lit123;
+    static final PairWithPosition Lit122;
+    static final PairWithPosition Lit121;
+    static final PairWithPosition Lit120;
+    static final PairWithPosition Lit119;
+    static final PairWithPosition Lit118;
+    static final PairWithPosition Lit117;
+    static final PairWithPosition Lit116;
+    static final PairWithPosition Lit115;
+    static final PairWithPosition Lit114;
+    static final PairWithPosition Lit113;
+    static final PairWithPosition Lit112;
+    static final PairWithPosition Lit111;
+    static final PairWithPosition Lit110;
+    static final PairWithPosition Lit109;
+    static final SimpleSymbol Lit108;
+    static final SimpleSymbol Lit107;
+    static final IntNum Lit106;
+    static final SimpleSymbol Lit105;
+    static final SimpleSymbol Lit104;
+    static final PairWithPosition Lit103;
+    static final PairWithPosition Lit102;
+    static final IntNum Lit101;
+    static final PairWithPosition Lit100;
+    static final PairWithPosition Lit99;
+    static final PairWithPosition Lit98;
+    static final IntNum Lit97;
+    static final PairWithPosition Lit96;
+    static final PairWithPosition Lit95;
+    static final PairWithPosition Lit94;
+    static final IntNum Lit93;
+    static final PairWithPosition Lit92;
+    static final PairWithPosition Lit91;
+    static final PairWithPosition Lit90;
+    static final IntNum Lit89;
+    static final PairWithPosition Lit88;
+    static final PairWithPosition Lit87;
+    static final PairWithPosition Lit86;
+    static final PairWithPosition Lit85;
+    static final IntNum Lit84;
+    static final PairWithPosition Lit83;
+    static final PairWithPosition Lit82;
+    static final PairWithPosition Lit81;
+    static final IntNum Lit80;
+    static final PairWithPosition Lit79;
+    static final PairWithPosition Lit78;
+    static final PairWithPosition Lit77;
+    static final IntNum Lit76;
+    static final PairWithPosition Lit75;
+    static final PairWithPosition Lit74;
+    static final PairWithPosition Lit73;
+    static final IntNum Lit72;
+    static final PairWithPosition Lit71;
+    static final PairWithPosition Lit70;
+    static final SimpleSymbol Lit69;
+    static final SimpleSymbol Lit68;
+    static final PairWithPosition Lit67;
+    static final PairWithPosition Lit66;
+    static final IntNum Lit65;
+    static final PairWithPosition Lit64;
+    static final PairWithPosition Lit63;
+    static final PairWithPosition Lit62;
+    static final IntNum Lit61;
+    static final PairWithPosition Lit60;
+    static final PairWithPosition Lit59;
+    static final PairWithPosition Lit58;
+    static final IntNum Lit57;
+    static final PairWithPosition Lit56;
+    static final PairWithPosition Lit55;
+    static final PairWithPosition Lit54;
+    static final IntNum Lit53;
+    static final PairWithPosition Lit52;
+    static final IntNum Lit51;
+    static final PairWithPosition Lit50;
+    static final FString Lit49;
+    static final SimpleSymbol Lit48;
+    static final FString Lit47;
+    static final FString Lit46;
+    static final IntNum Lit45;
+    static final IntNum Lit44;
+    static final SimpleSymbol Lit43;
+    static final IntNum Lit42;
+    static final SimpleSymbol Lit41;
+    static final FString Lit40;
+    static final SimpleSymbol Lit39;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit35;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit32;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit26;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit23;
+    static final IntNum Lit22;
+    static final SimpleSymbol Lit21;
+    static final IntNum Lit19;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit16;
+    static final IntNum Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit11;
+    static final IntNum Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    static final Class Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+    static final Location loc$$Stopen$Mnbracket$St;
+    static final Location loc$$Stblock$Mnid$Mnindicator$St;
+    static final Location loc$$Streturn$Mntag$Mnender$St;
+    static final Location loc$$Stfailure$St;
+    static final Location loc$$Stresult$Mnindicator$St;
+    static final Location loc$$Stclose$Mnbracket$St;
+    public Boolean debugForm;
+    /**
      * One public field per screen component. Each field's type must match the component class used
      * for it; for example, Player1 and Player2sotto share the Player type.
      */
+    public ActivityStarter ActivityStarter1;
+    public Button Button1;
+    public Button Button2;
+    public Button Button3;
+    public Button Button4;
     public Button Button5;
     public Button Button6;
     public Canvas Canvas1;
@@ -2302,10 +2684,1234 @@ public class Screen2 extends Form implements Runnable {
             loc$$Stfailure$St = ThreadLocation.getInstance(Lit463, null);
             loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit464, null);
             loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit465, null);
+            // The pieces read these literals under descriptive names.
+            emptySlotGlobal = Lit7;
+            noActionGlobal = Lit7;
+            exitProcedureGlobal = Lit8;
+            woodCollected = Lit9;
+            unsetValue = Lit10;
+            oilGlobal = Lit11;
+            torchCollected = Lit12;
+            keyCollected = Lit13;
+            fireLit = Lit16;
+            flagGlobal = Lit16;
+            fireplaceGlobal = Lit17;
+            rotationProp = Lit18;
+            rotationValue = Lit19;
+            numberType = Lit20;
+            widthProp = Lit21;
+            textType = Lit24;
+            booleanType = Lit26;
+            soundPlayer = Lit28;
+            sourceProp = Lit29;
+            playMethod = Lit30;
+            canvas1 = Lit31;
+            enabledProp = Lit32;
+            roomImage = Lit33;
+            sprite1 = Lit33;
+            heightProperty = Lit34;
+            locationProp = Lit34;
+            sizeProp = Lit35;
+            widthProperty = Lit35;
+            sprite2 = Lit36;
+            sprite3 = Lit37;
+            label1 = Lit41;
+            messageLabel = Lit41;
+            widthValue = Lit42;
+            heightProp = Lit43;
+            heightValue = Lit44;
+            defaultNumber = Lit45;
+            sizeValue = Lit45;
+            pictureProp = Lit48;
+            pictureProperty = Lit48;
+            equals14Position = Lit50;
+            arrowLabel = Lit68;
+            button6Symbol = Lit68;
+            textProp = Lit69;
+            textProperty = Lit69;
+            equals12Position = Lit70;
+            equals11Position = Lit87;
+            soundComponent = Lit104;
+            vibrator = Lit104;
+            soundMethod = Lit105;
+            stopMethod = Lit105;
+            flagValue = Lit106;
+            setValue = Lit106;
+            button4Symbol = Lit107;
+            image1 = Lit107;
+            imageProp = Lit108;
+            imageProperty = Lit108;
+            equals13Position = Lit121;
+            button2Symbol = Lit138;
+            image2 = Lit138;
+            equals10Position = Lit167;
+            equals5Position = Lit221;
+            ambientPlayer = Lit250;
+            equals4Position = Lit251;
+            equals3Position = Lit316;
+            sprite4 = Lit346;
+            equals7Position = Lit352;
+            flagIsUnsetPos = Lit353;
+            sound2 = Lit354;
+            button2EmptyPos = Lit359;
+            button2WoodPos = Lit360;
+            woodCheckPos = Lit361;
+            woodRoomCheckPos = Lit362;
+            noOilTorchCheckPos = Lit363;
+            noOilCheckPos = Lit364;
+            oiledTorchCheckPos = Lit365;
+            oilReadyCheckPos = Lit366;
+            darkRoomNoOilTorchCheckPos = Lit367;
+            darkRoomNoOilRoomCheckPos = Lit368;
+            darkRoomNoOilCheckPos = Lit369;
+            darkRoomLitTorchCheckPos = Lit370;
+            darkRoomLitRoomCheckPos = Lit371;
+            darkRoomOilReadyCheckPos = Lit372;
+            tinyDb = Lit373;
+            storeValueMethod = Lit374;
+            levelValue = Lit375;
+            storeValueArgTypes = Lit376;
+            openScreen4Pos = Lit377;
+            button3Symbol = Lit380;
+            button4EmptyPos = Lit384;
+            button4KeyPos = Lit385;
+            keyCheckPos = Lit386;
+            keyRoomCheckPos = Lit387;
+            button5Symbol = Lit390;
+            fontBoldProperty = Lit393;
+            fontSizeProperty = Lit394;
+            fontSizeValue = Lit395;
+            room3Pos = Lit397;
+            room4Pos = Lit398;
+            room9Pos = Lit399;
+            room8Pos = Lit400;
+            room5Pos = Lit401;
+            room10Pos = Lit402;
+            room15Pos = Lit411;
         } catch (Throwable undeclared$) {
             // rethrow$ receives the caught Throwable and its result is thrown, so this line always
             // exits by an exception and never lets the block finish normally.
             throw rethrow$(undeclared$);
         }
     }
+
+    static ModuleMethod condition110 = null;
+    static ModuleMethod condition111 = null;
+    static ModuleMethod condition37 = null;
+    static ModuleMethod condition46 = null;
+    static ModuleMethod condition55 = null;
+    static ModuleMethod condition80 = null;
+    static ModuleMethod condition85 = null;
+    static ModuleMethod condition94 = null;
+    static ModuleMethod condition99 = null;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol sound2;
+    static final PairWithPosition equals7Position;
+    static final SimpleSymbol sprite4;
+    static final PairWithPosition equals3Position;
+    static final PairWithPosition equals4Position;
+    static final SimpleSymbol ambientPlayer;
+    static final PairWithPosition equals5Position;
+    static final PairWithPosition equals10Position;
+    static final SimpleSymbol image2;
+    static final PairWithPosition equals13Position;
+    static final SimpleSymbol imageProp;
+    static final SimpleSymbol image1;
+    static final IntNum flagValue;
+    static final SimpleSymbol stopMethod;
+    static final SimpleSymbol vibrator;
+    static final PairWithPosition equals11Position;
+    static final PairWithPosition equals12Position;
+    static final SimpleSymbol textProp;
+    static final SimpleSymbol arrowLabel;
+    static final PairWithPosition equals14Position;
+    static final SimpleSymbol pictureProp;
+    static final IntNum defaultNumber;
+    static final IntNum heightValue;
+    static final SimpleSymbol heightProp;
+    static final IntNum widthValue;
+    static final SimpleSymbol label1;
+    static final SimpleSymbol sprite3;
+    static final SimpleSymbol sprite2;
+    static final SimpleSymbol sizeProp;
+    static final SimpleSymbol locationProp;
+    static final SimpleSymbol sprite1;
+    static final SimpleSymbol enabledProp;
+    static final SimpleSymbol canvas1;
+    static final SimpleSymbol playMethod;
+    static final SimpleSymbol sourceProp;
+    static final SimpleSymbol soundPlayer;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol widthProp;
+    static final IntNum rotationValue;
+    static final SimpleSymbol rotationProp;
+    static final SimpleSymbol fireLit;
+    static final SimpleSymbol keyCollected;
+    static final SimpleSymbol torchCollected;
+    static final SimpleSymbol woodCollected;
+    static final SimpleSymbol noActionGlobal;
+
+    public Object Screen2$Initialize() throws Throwable {
+        // Makes this screen the target of the component and global operations that follow. Every
+        // handler here calls it first.
+        runtime.setThisForm();
+        // The source is assigned before play, so the call plays "SOTTO1.mp3".
+        runtime.setAndCoerceProperty$Ex(soundPlayer, sourceProp, "SOTTO1.mp3", textType);
+        runtime.callComponentMethod(soundPlayer, playMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(canvas1, enabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sprite1, locationProp, runtime.getProperty$1(sprite1, sizeProp), numberType);
+        runtime.setAndCoerceProperty$Ex(sprite2, locationProp, runtime.getProperty$1(sprite2, sizeProp), numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite3, locationProp, runtime.getProperty$1(sprite2, sizeProp), numberType);
+    }
+
+    /**
+     * Same body as resetLabelB. Restores label1's width, height and size from the shared
+     * constants.
+     */
+    static Object resetLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1, heightProp, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1, sizeProp, defaultNumber, numberType);
+    }
+
+    static Object resetLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1, heightProp, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1, sizeProp, defaultNumber, numberType);
+    }
+
+    /**
+     * Same body as resetSpriteB. The picture is set before the size.
+     */
+    static Object resetSpriteA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "3.png", textType);
+        return runtime.setAndCoerceProperty$Ex(sprite1, sizeProp, defaultNumber, numberType);
+    }
+
+    static Object resetSpriteB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "3.png", textType);
+        return runtime.setAndCoerceProperty$Ex(sprite1, sizeProp, defaultNumber, numberType);
+    }
+
+    // Each scene picture reacts to touches that pass the frame's conditions on the touch point.
+    public Object Canvas1$Touched(Object x, Object y, Object touchedSprite) throws Throwable {
+        // The frame holds the sanitized touch point so its lambdas can read x and y when they are
+        // evaluated. It must be filled before any condition list runs.
+        Screen2$frame0 frame = new Screen2$frame0();
+        Object sanitizedX = runtime.sanitizeComponentData(x);
+        Object sanitizedY = runtime.sanitizeComponentData(y);
+        // The sanitized sprite is discarded. The handler decides only by sprite1's picture and the
+        // touch point.
+        runtime.sanitizeComponentData(touchedSprite);
+        frame.y = sanitizedY;
+        frame.x = sanitizedX;
+        runtime.setThisForm();
+        // Each check reads sprite1's picture again, so a later check sees any change made earlier
+        // in this call. The position object and "=" only label errors raised by the comparison.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(sprite1, pictureProp), "14.png"), equals14Position, "=") != Boolean.FALSE) {
+            // processAndDelayed$V evaluates the entries in order and stops at the first false one,
+            // so later conditions never run once an earlier one fails. Any result other than
+            // Boolean.FALSE counts as true.
+            if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn17, frame.lambda$Fn18, frame.lambda$Fn19, frame.lambda$Fn20}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "........", textType);
+                runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "15.png", textType);
+            } else {
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "VUOTA", textType);
+            }
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(sprite1, pictureProp), "12.png"), equals12Position, "=") != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn21, frame.lambda$Fn22, frame.lambda$Fn23, frame.lambda$Fn24}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "UN DISEGNO....", textType);
+                runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "indizio.jpg", textType);
+            } else {
+                // The looked-up value is discarded, so this branch leaves the screen unchanged.
+                // The second argument is the value returned when the global has no binding.
+                runtime.lookupGlobalVarInCurrentFormEnvironment(noActionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+            }
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(sprite1, pictureProp), "11.png"), equals11Position, "=") != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn25, frame.lambda$Fn26, frame.lambda$Fn27, frame.lambda$Fn28}) != Boolean.FALSE) {
+                runtime.callComponentMethod(vibrator, stopMethod, LList.Empty, LList.Empty);
+                // Binds the global to flagValue on every matching touch. Repeating the touch only
+                // writes the same value again.
+                runtime.addGlobalVarToCurrentFormEnvironment(keyCollected, flagValue);
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "CHIAVE PICCOLA", textType);
+                runtime.setAndCoerceProperty$Ex(image1, imageProp, "CHIAVE.png", textType);
+                runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "12.png", textType);
+            } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn29, frame.lambda$Fn30, frame.lambda$Fn31, frame.lambda$Fn32}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "UN DISEGNO", textType);
+                runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "indizio.jpg", textType);
+            } else {
+                runtime.lookupGlobalVarInCurrentFormEnvironment(noActionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+            }
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(sprite1, pictureProp), "13.png"), equals13Position, "=") != Boolean.FALSE) {
+            // The fifth entry is a static method shared by all touches, not a lambda of this
+            // frame, so it cannot read this touch's x and y. It is evaluated only after the four
+            // frame conditions have passed.
+            if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn33, frame.lambda$Fn34, frame.lambda$Fn35, frame.lambda$Fn36, condition37}) != Boolean.FALSE) {
+                runtime.callComponentMethod(vibrator, stopMethod, LList.Empty, LList.Empty);
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "TORCIA SENZA OLIO", textType);
+                runtime.setAndCoerceProperty$Ex(image2, imageProp, "TORCIA.jpg", textType);
+                runtime.addGlobalVarToCurrentFormEnvironment(torchCollected, flagValue);
+            } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn38, frame.lambda$Fn39, frame.lambda$Fn40, frame.lambda$Fn41}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "\u00c8 VUOTA", textType);
+            } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn42, frame.lambda$Fn43, frame.lambda$Fn44, frame.lambda$Fn45, condition46}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "\u00c8 CHIUSA", textType);
+            } else {
+                // Same text as the second branch but without the arrow update, so the arrow keeps
+                // whatever it showed before.
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "\u00c8 VUOTA", textType);
+            }
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(sprite1, pictureProp), "10.png"), equals10Position, "=") != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn47, frame.lambda$Fn48, frame.lambda$Fn49, frame.lambda$Fn50}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "13.png", textType);
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "CASSETTIERA", textType);
+            } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn51, frame.lambda$Fn52, frame.lambda$Fn53, frame.lambda$Fn54, condition55}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "11.png", textType);
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "APPUNTI", textType);
+            } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn56, frame.lambda$Fn57, frame.lambda$Fn58, frame.lambda$Fn59}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "12.png", textType);
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "APPUNTI", textType);
+            } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn60, frame.lambda$Fn61, frame.lambda$Fn62, frame.lambda$Fn63}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "14.png", textType);
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "UNA LIBRERIA VUOTA", textType);
+            } else {
+                runtime.lookupGlobalVarInCurrentFormEnvironment(noActionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+            }
+        }
+        // Created here but returned only when the final "3.png" check fails.
+        Object emptyResult = Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(sprite1, pictureProp), "5.png"), equals5Position, "=") != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn64, frame.lambda$Fn65, frame.lambda$Fn66, frame.lambda$Fn67}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "8.png", textType);
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "IL FUOCO \u00c8 ACCESO", textType);
+            } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn68, frame.lambda$Fn69, frame.lambda$Fn70, frame.lambda$Fn71}) != Boolean.FALSE) {
+                // Setting "3.png" here lets the "3.png" block further down handle this same touch,
+                // because the checks are plain ifs, not else-ifs.
+                runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "3.png", textType);
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "QUI \u00c8 SEMPRE BUIO", textType);
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.callComponentMethod(ambientPlayer, stopMethod, LList.Empty, LList.Empty);
+            } else {
+                runtime.lookupGlobalVarInCurrentFormEnvironment(noActionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+            }
+        }
+        // The picture checks are separate ifs in descending order. A block that switches to a
+        // picture tested further down therefore runs again in the same touch. The first branch
+        // here sets "3.png", so the "3.png" block below then tests the same x and y.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(sprite1, pictureProp), "4.png"), equals4Position, "=") != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn72, frame.lambda$Fn73, frame.lambda$Fn74, frame.lambda$Fn75}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.callComponentMethod(ambientPlayer, stopMethod, LList.Empty, LList.Empty);
+                runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "3.png", textType);
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "", textType);
+            } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn76, frame.lambda$Fn77, frame.lambda$Fn78, frame.lambda$Fn79, condition80}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "6.png", textType);
+            } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn81, frame.lambda$Fn82, frame.lambda$Fn83, frame.lambda$Fn84, condition85}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "7.png", textType);
+            } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn86, frame.lambda$Fn87, frame.lambda$Fn88, frame.lambda$Fn89}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2193", textType);
+                runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "8.png", textType);
+            } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn90, frame.lambda$Fn91, frame.lambda$Fn92, frame.lambda$Fn93, condition94}) != Boolean.FALSE) {
+                runtime.callComponentMethod(vibrator, stopMethod, LList.Empty, LList.Empty);
+                // Unlike the other branches that collect an item, this one does not update the
+                // arrow.
+                runtime.setAndCoerceProperty$Ex(label1, textProp, "LEGNA SECCA", textType);
+                runtime.addGlobalVarToCurrentFormEnvironment(woodCollected, flagValue);
+                runtime.setAndCoerceProperty$Ex(image2, imageProp, "legna.png", textType);
+            } else {
+                runtime.lookupGlobalVarInCurrentFormEnvironment(noActionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+            }
+        }
+        // Only this last block decides the return value. If the picture is not "3.png" by now, the
+        // event returns Values.empty, even when an earlier block changed the scene during this
+        // touch.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(sprite1, pictureProp), "3.png"), equals3Position, "=") != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn95, frame.lambda$Fn96, frame.lambda$Fn97, frame.lambda$Fn98, condition99}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2192", textType);
+                runtime.callComponentMethod(ambientPlayer, stopMethod, LList.Empty, LList.Empty);
+                runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "4.png", textType);
+                return runtime.setAndCoerceProperty$Ex(label1, textProp, "", textType);
+            } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn100, frame.lambda$Fn101, frame.lambda$Fn102, frame.lambda$Fn103}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(arrowLabel, textProp, "\u2192", textType);
+                runtime.callComponentMethod(ambientPlayer, stopMethod, LList.Empty, LList.Empty);
+                runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "5.png", textType);
+                return runtime.setAndCoerceProperty$Ex(label1, textProp, "", textType);
+            } else {
+                // Shown for any touch on "3.png" that passes neither condition list.
+                return runtime.setAndCoerceProperty$Ex(label1, textProp, "HO PAURA DEL BUIO", textType);
+            }
+        } else {
+            return emptyResult;
+        }
+    }
+
+    /**
+     * Same body as resetSpriteD. Rotation, location and size are set in that order.
+     */
+    static Object resetSpriteC() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sprite4, rotationProp, rotationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite4, locationProp, defaultNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite4, sizeProp, defaultNumber, numberType);
+    }
+
+    static Object resetSpriteD() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sprite4, rotationProp, rotationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite4, locationProp, defaultNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite4, sizeProp, defaultNumber, numberType);
+    }
+
+    /**
+     * Same body as resetSpriteF.
+     */
+    static Object resetSpriteE() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sprite3, rotationProp, rotationValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite3, sizeProp, defaultNumber, numberType);
+    }
+
+    static Object resetSpriteF() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sprite3, rotationProp, rotationValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite3, sizeProp, defaultNumber, numberType);
+    }
+
+    /**
+     * Same body as resetSpriteH. The image is set before the size.
+     */
+    static Object resetSpriteG() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sprite2, imageProp, "zippo.png", textType);
+        return runtime.setAndCoerceProperty$Ex(sprite2, sizeProp, defaultNumber, numberType);
+    }
+
+    static Object resetSpriteH() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sprite2, imageProp, "zippo.png", textType);
+        return runtime.setAndCoerceProperty$Ex(sprite2, sizeProp, defaultNumber, numberType);
+    }
+
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        // Both conditions must hold. The second is evaluated only when the first passes.
+        if (runtime.processAndDelayed$V(new Object[]{condition110, condition111}) != Boolean.FALSE) {
+            runtime.callComponentMethod(sound2, playMethod, LList.Empty, LList.Empty);
+            runtime.addGlobalVarToCurrentFormEnvironment(fireLit, flagValue);
+            runtime.callComponentMethod(vibrator, stopMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(sprite1, pictureProp, "8.png", textType);
+            return runtime.setAndCoerceProperty$Ex(label1, textProp, "FUOCO ACCESO", textType);
+        }
+        // The vibrator is stopped on both paths, so a click always ends vibration whatever the
+        // outcome.
+        runtime.callComponentMethod(vibrator, stopMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(label1, textProp, "FA SOLO SCINTILLE", textType);
+    }
+
+    static Object flameTest() throws Throwable {
+        // Returns YAIL's equality result, not a Java boolean. Callers should compare it against
+        // Boolean.FALSE, as the handlers above do.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(sprite1, pictureProp), "7.png"), equals7Position, "=");
+    }
+
+    // Click handlers for Button2, Button4 and Button6, the condition lambdas they
+    // combine, and the property set-up lambdas of the screen's buttons.
+    static ModuleMethod woodCheckFn = null;
+    static ModuleMethod woodRoomCheckFn = null;
+    static ModuleMethod noOilTorchCheckFn = null;
+    static ModuleMethod noOilCheckFn = null;
+    static ModuleMethod oiledTorchCheckFn = null;
+    static ModuleMethod oilReadyCheckFn = null;
+    static ModuleMethod darkRoomNoOilTorchCheckFn = null;
+    static ModuleMethod darkRoomNoOilRoomCheckFn = null;
+    static ModuleMethod darkRoomNoOilCheckFn = null;
+    static ModuleMethod darkRoomLitTorchCheckFn = null;
+    static ModuleMethod darkRoomLitRoomCheckFn = null;
+    static ModuleMethod darkRoomOilReadyCheckFn = null;
+    static ModuleMethod keyCheckFn = null;
+    static ModuleMethod keyRoomCheckFn = null;
+    static ModuleMethod toRoom10FirstCheckFn = null;
+    static ModuleMethod toRoom10SecondCheckFn = null;
+    static ModuleMethod toRoom10ThirdCheckFn = null;
+    static ModuleMethod toRoom10FourthCheckFn = null;
+    static ModuleMethod toRoom11FirstCheckFn = null;
+    static ModuleMethod toRoom11SecondCheckFn = null;
+    static ModuleMethod toRoom12FirstCheckFn = null;
+    static ModuleMethod toRoom12SecondCheckFn = null;
+    static final PairWithPosition room15Pos;
+    static final PairWithPosition room10Pos;
+    static final PairWithPosition room5Pos;
+    static final PairWithPosition room8Pos;
+    static final PairWithPosition room9Pos;
+    static final PairWithPosition room4Pos;
+    static final PairWithPosition room3Pos;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final SimpleSymbol button5Symbol;
+    static final PairWithPosition keyRoomCheckPos;
+    static final PairWithPosition keyCheckPos;
+    static final PairWithPosition button4KeyPos;
+    static final PairWithPosition button4EmptyPos;
+    static final SimpleSymbol button3Symbol;
+    static final PairWithPosition openScreen4Pos;
+    static final PairWithPosition storeValueArgTypes;
+    static final IntNum levelValue;
+    static final SimpleSymbol storeValueMethod;
+    static final SimpleSymbol tinyDb;
+    static final PairWithPosition darkRoomOilReadyCheckPos;
+    static final PairWithPosition darkRoomLitRoomCheckPos;
+    static final PairWithPosition darkRoomLitTorchCheckPos;
+    static final PairWithPosition darkRoomNoOilCheckPos;
+    static final PairWithPosition darkRoomNoOilRoomCheckPos;
+    static final PairWithPosition darkRoomNoOilTorchCheckPos;
+    static final PairWithPosition oilReadyCheckPos;
+    static final PairWithPosition oiledTorchCheckPos;
+    static final PairWithPosition noOilCheckPos;
+    static final PairWithPosition noOilTorchCheckPos;
+    static final PairWithPosition woodRoomCheckPos;
+    static final PairWithPosition woodCheckPos;
+    static final PairWithPosition button2WoodPos;
+    static final PairWithPosition button2EmptyPos;
+    static final PairWithPosition flagIsUnsetPos;
+    static final SimpleSymbol button2Symbol;
+    static final SimpleSymbol imageProperty;
+    static final SimpleSymbol button4Symbol;
+    static final IntNum setValue;
+    static final SimpleSymbol soundMethod;
+    static final SimpleSymbol soundComponent;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol button6Symbol;
+    static final SimpleSymbol pictureProperty;
+    static final IntNum sizeValue;
+    static final SimpleSymbol messageLabel;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol roomImage;
+    static final SimpleSymbol fireplaceGlobal;
+    static final SimpleSymbol flagGlobal;
+    static final SimpleSymbol oilGlobal;
+    static final IntNum unsetValue;
+    static final SimpleSymbol exitProcedureGlobal;
+    static final SimpleSymbol emptySlotGlobal;
+
+    /**
+     * This is true while flagGlobal still equals unsetValue. It compares with "=" like the other
+     * checks.
+     */
+    static Object flagIsUnset() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(flagGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                unsetValue), flagIsUnsetPos, "=");
+    }
+
+    /**
+     * This gives Button2 the transparent image and a width of sizeValue. Code that compares the
+     * image with BOTTONETRASPARENTE.png treats that state as an empty slot.
+     */
+    static Object initButton2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, imageProperty, "BOTTONETRASPARENTE.png", textType);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, sizeValue, numberType);
+    }
+
+    /**
+     * This sets the same image and width as initButton2.
+     */
+    static Object initButton2Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, imageProperty, "BOTTONETRASPARENTE.png", textType);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, sizeValue, numberType);
+    }
+
+    /**
+     * Each click re-reads the button image, the room picture and oilGlobal. Apart from the effects
+     * set below, no state is kept between clicks.
+     */
+    public Object Button2$Click() throws Throwable {
+        runtime.setThisForm();
+        // Any result other than Boolean.FALSE counts as true, following YAIL truthiness, so a
+        // non-boolean result also enters the block.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(button2Symbol, imageProperty), "BOTTONETRASPARENTE.png"), button2EmptyPos, "=")
+                != Boolean.FALSE) {
+            runtime.lookupGlobalVarInCurrentFormEnvironment(emptySlotGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(button2Symbol, imageProperty), "legna.png"), button2WoodPos, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "LEGNA SECCA", textType);
+        }
+        // The checks here are not exclusive. Each block tests the state left by the blocks above
+        // it, so reordering them changes which messages appear. When the button shows legna.png in
+        // room 6.png, the block above and this one both run: the sound plays twice and this
+        // message replaces the earlier one.
+        if (runtime.processAndDelayed$V(new Object[]{woodCheckFn, woodRoomCheckFn}) != Boolean.FALSE) {
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "LEGNA NEL CAMINO", textType);
+            // Clearing the button image consumes the wood, so woodCheck fails on later clicks and
+            // this block runs at most once per placed item.
+            runtime.setAndCoerceProperty$Ex(button2Symbol, imageProperty, "BOTTONETRASPARENTE.png", textType);
+            // This records that the fireplace holds wood by setting fireplaceGlobal to setValue,
+            // and it is set in the same step that shows picture 7.png.
+            runtime.addGlobalVarToCurrentFormEnvironment(fireplaceGlobal, setValue);
+            runtime.setAndCoerceProperty$Ex(roomImage, pictureProperty, "7.png", textType);
+        }
+        // In room 8.png with no oil, this block and the dark-room block further down both match.
+        // The later message wins and the sound plays twice.
+        if (runtime.processAndDelayed$V(new Object[]{noOilTorchCheckFn, noOilCheckFn}) != Boolean.FALSE) {
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "TORCIA SENZA OLIO", textType);
+        }
+        // With oil and the torch, this message shows in any room. In room 8.png the block below
+        // then also plays its sound and leaves for Screen4.
+        if (runtime.processAndDelayed$V(new Object[]{oiledTorchCheckFn, oilReadyCheckFn}) != Boolean.FALSE) {
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "DEVO SOLO ACCENDERLA", textType);
+        }
+        if (runtime.processAndDelayed$V(new Object[]{darkRoomNoOilTorchCheckFn, darkRoomNoOilRoomCheckFn,
+                darkRoomNoOilCheckFn}) != Boolean.FALSE) {
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "NON FUNZIONA SENZA OLIO", textType);
+        }
+        Object o;
+        // Torch with oil in the dark room: store the level and move on to Screen4.
+        if (runtime.processAndDelayed$V(new Object[]{darkRoomLitTorchCheckFn, darkRoomLitRoomCheckFn,
+                darkRoomOilReadyCheckFn}) != Boolean.FALSE) {
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            // The level is stored before the exit procedure runs and Screen4 opens, so the value
+            // is already saved when this screen is left.
+            runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("livello", levelValue), storeValueArgTypes);
+            // Runs whatever procedure the exitProcedureGlobal global holds. If that global holds
+            // no procedure, this call fails and Screen4 is not opened.
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(exitProcedureGlobal,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            // The handler returns the result of opening Screen4.
+            o = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openScreen4Pos,
+                    "open another screen");
+        } else {
+            // Every click that does not open Screen4 returns Values.empty, whatever messages were
+            // shown above.
+            o = Values.empty;
+        }
+        return o;
+    }
+
+    /**
+     * Each check below returns the YAIL result of one "=" test. The click handlers combine them
+     * through processAndDelayed$V. The file names must match exactly, including the extension, so
+     * TORCIA.jpg does not equal a .png name.
+     */
+    static Object woodCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(button2Symbol, imageProperty), "legna.png"), woodCheckPos, "=");
+    }
+
+    static Object woodRoomCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(roomImage, pictureProperty), "6.png"), woodRoomCheckPos, "=");
+    }
+
+    static Object noOilTorchCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(button2Symbol, imageProperty), "TORCIA.jpg"), noOilTorchCheckPos, "=");
+    }
+
+    /**
+     * This is true while oilGlobal still equals unsetValue. It becomes false once Button4$Click
+     * sets the oil.
+     */
+    static Object noOilCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(oilGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                unsetValue), noOilCheckPos, "=");
+    }
+
+    /**
+     * This makes the same image test as noOilTorchCheck. Only the oilGlobal test paired with it
+     * separates the "no oil" outcome from the "ready" one.
+     */
+    static Object oiledTorchCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(button2Symbol, imageProperty), "TORCIA.jpg"), oiledTorchCheckPos, "=");
+    }
+
+    /**
+     * This is true only after Button4$Click has set oilGlobal to setValue.
+     */
+    static Object oilReadyCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(oilGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                setValue), oilReadyCheckPos, "=");
+    }
+
+    static Object darkRoomNoOilTorchCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(button2Symbol, imageProperty), "TORCIA.jpg"), darkRoomNoOilTorchCheckPos, "=");
+    }
+
+    /**
+     * Picture 8.png is the room where the torch results differ. The same test appears in
+     * darkRoomLitRoomCheck.
+     */
+    static Object darkRoomNoOilRoomCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(roomImage, pictureProperty), "8.png"), darkRoomNoOilRoomCheckPos, "=");
+    }
+
+    static Object darkRoomNoOilCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(oilGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                unsetValue), darkRoomNoOilCheckPos, "=");
+    }
+
+    static Object darkRoomLitTorchCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(button2Symbol, imageProperty), "TORCIA.jpg"), darkRoomLitTorchCheckPos, "=");
+    }
+
+    static Object darkRoomLitRoomCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(roomImage, pictureProperty), "8.png"), darkRoomLitRoomCheckPos, "=");
+    }
+
+    static Object darkRoomOilReadyCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(oilGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                setValue), darkRoomOilReadyCheckPos, "=");
+    }
+
+    /**
+     * This gives Button3 the same transparent image and width as the other item buttons.
+     */
+    static Object initButton3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Symbol, imageProperty, "BOTTONETRASPARENTE.png", textType);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, sizeValue, numberType);
+    }
+
+    static Object initButton3Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Symbol, imageProperty, "BOTTONETRASPARENTE.png", textType);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, sizeValue, numberType);
+    }
+
+    /**
+     * Button4 starts transparent, so keyCheck fails until the image becomes CHIAVE.png.
+     */
+    static Object initButton4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "BOTTONETRASPARENTE.png", textType);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, sizeValue, numberType);
+    }
+
+    static Object initButton4Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "BOTTONETRASPARENTE.png", textType);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, sizeValue, numberType);
+    }
+
+    /**
+     * A click tests the key image first and then tries to use the key in the current room.
+     */
+    public Object Button4$Click() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(button4Symbol, imageProperty), "BOTTONETRASPARENTE.png"), button4EmptyPos, "=")
+                != Boolean.FALSE) {
+            runtime.lookupGlobalVarInCurrentFormEnvironment(emptySlotGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(button4Symbol, imageProperty), "CHIAVE.png"), button4KeyPos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "CHIAVE PICCOLA", textType);
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+        }
+        Object o;
+        // Using the key in the right room gives the torch oil.
+        if (runtime.processAndDelayed$V(new Object[]{keyCheckFn, keyRoomCheckFn}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "HAI OTTENUTO OLIO PER TORCIA", textType);
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            // Setting oilGlobal to setValue is what lets the oil checks used by Button2$Click
+            // pass.
+            runtime.addGlobalVarToCurrentFormEnvironment(oilGlobal, setValue);
+            // Clearing the image consumes the key, so keyCheck fails afterwards and oil is granted
+            // only once.
+            o = runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "BOTTONETRASPARENTE.png", textType);
+        } else {
+            o = Values.empty;
+        }
+        return o;
+    }
+
+    static Object keyCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(button4Symbol, imageProperty), "CHIAVE.png"), keyCheckPos, "=");
+    }
+
+    /**
+     * The key works only while the room picture is 13.png.
+     */
+    static Object keyRoomCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(roomImage, pictureProperty), "13.png"), keyRoomCheckPos, "=");
+    }
+
+    static Object initButton5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "BOTTONETRASPARENTE.png", textType);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, sizeValue, numberType);
+    }
+
+    static Object initButton5Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "BOTTONETRASPARENTE.png", textType);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, sizeValue, numberType);
+    }
+
+    /**
+     * Button6 starts with a down arrow. Its text is changed later by Button6$Click to show the
+     * direction of the next move.
+     */
+    static Object initButton6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "\u2193", textType);
+        return runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, sizeValue, numberType);
+    }
+
+    static Object initButton6Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "\u2193", textType);
+        return runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, sizeValue, numberType);
+    }
+
+    // Moves between rooms depending on the room picture currently shown.
+    public Object Button6$Click() throws Throwable {
+        runtime.setThisForm();
+        Object o;
+        // Only the first matching branch runs. Exact picture tests come before the combined
+        // checks, so a picture matched here never reaches the composite conditions. Each branch
+        // also sets the arrow on Button6 to show the direction of the next move.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(roomImage, pictureProperty), "3.png"), room3Pos, "=") != Boolean.FALSE) {
+            // In room 3.png the picture is left unchanged, so repeated clicks only repeat the
+            // message and sound.
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "NON POSSO TORNARE INDIETRO", textType);
+            o = runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(roomImage, pictureProperty), "4.png"), room4Pos, "=") != Boolean.FALSE) {
+            // Rooms 4.png and 9.png swap with each other, and so do 5.png and 10.png further down.
+            // Two clicks return to the starting picture.
+            runtime.setAndCoerceProperty$Ex(roomImage, pictureProperty, "9.png", textType);
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "\u00c8 TROPPO BUIO", textType);
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            o = runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "\u2190", textType);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(roomImage, pictureProperty), "9.png"), room9Pos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(roomImage, pictureProperty, "4.png", textType);
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "", textType);
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            o = runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "\u2192", textType);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(roomImage, pictureProperty), "8.png"), room8Pos, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "", textType);
+            runtime.setAndCoerceProperty$Ex(roomImage, pictureProperty, "5.png", textType);
+            o = runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "\u2192", textType);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(roomImage, pictureProperty), "5.png"), room5Pos, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "", textType);
+            runtime.setAndCoerceProperty$Ex(roomImage, pictureProperty, "10.png", textType);
+            o = runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "\u2190", textType);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(roomImage, pictureProperty), "10.png"), room10Pos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(roomImage, pictureProperty, "5.png", textType);
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "", textType);
+            o = runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "\u2192", textType);
+        } else if (runtime.processOrDelayed$V(new Object[]{toRoom10FirstCheckFn, toRoom10SecondCheckFn,
+                toRoom10ThirdCheckFn, toRoom10FourthCheckFn}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(roomImage, pictureProperty, "10.png", textType);
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "", textType);
+            o = runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "\u2190", textType);
+        } else if (runtime.processAndDelayed$V(new Object[]{toRoom11FirstCheckFn, toRoom11SecondCheckFn}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(roomImage, pictureProperty, "11.png", textType);
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "", textType);
+            o = runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "\u2193", textType);
+        } else if (runtime.processAndDelayed$V(new Object[]{toRoom12FirstCheckFn, toRoom12SecondCheckFn}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(roomImage, pictureProperty, "12.png", textType);
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "", textType);
+            o = runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "\u2193", textType);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(roomImage, pictureProperty), "15.png"), room15Pos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(roomImage, pictureProperty, "14.png", textType);
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "", textType);
+            o = runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "\u2193", textType);
+        } else {
+            runtime.callComponentMethod(soundComponent, soundMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "", textType);
+            runtime.setAndCoerceProperty$Ex(roomImage, pictureProperty, "4.png", textType);
+            o = runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "\u2192", textType);
+        }
+        return o;
+    }
+
+  public static Screen2 currentScreen;
+
+  static ModuleMethod lambda$Fn1;
+  static ModuleMethod lambda$Fn2;
+  static ModuleMethod lambda$Fn4;
+  static ModuleMethod lambda$Fn3;
+  static ModuleMethod lambda$Fn5;
+  static ModuleMethod lambda$Fn6;
+  static ModuleMethod lambda$Fn7;
+  static ModuleMethod lambda$Fn8;
+  static ModuleMethod lambda$Fn9;
+  static ModuleMethod lambda$Fn10;
+  static ModuleMethod lambda$Fn11;
+  static ModuleMethod lambda$Fn12;
+  static ModuleMethod lambda$Fn13;
+  static ModuleMethod lambda$Fn14;
+  static ModuleMethod lambda$Fn15;
+  static ModuleMethod lambda$Fn16;
+  static ModuleMethod lambda$Fn37;
+  static ModuleMethod lambda$Fn46;
+  static ModuleMethod lambda$Fn55;
+  static ModuleMethod lambda$Fn80;
+  static ModuleMethod lambda$Fn85;
+  static ModuleMethod lambda$Fn94;
+  static ModuleMethod lambda$Fn99;
+  static ModuleMethod lambda$Fn104;
+  static ModuleMethod lambda$Fn105;
+  static ModuleMethod lambda$Fn106;
+  static ModuleMethod lambda$Fn107;
+  static ModuleMethod lambda$Fn108;
+  static ModuleMethod lambda$Fn109;
+  static ModuleMethod lambda$Fn110;
+  static ModuleMethod lambda$Fn111;
+  static ModuleMethod lambda$Fn112;
+  static ModuleMethod lambda$Fn113;
+  static ModuleMethod lambda$Fn114;
+  static ModuleMethod lambda$Fn115;
+  static ModuleMethod lambda$Fn116;
+  static ModuleMethod lambda$Fn117;
+  static ModuleMethod lambda$Fn118;
+  static ModuleMethod lambda$Fn119;
+  static ModuleMethod lambda$Fn120;
+  static ModuleMethod lambda$Fn121;
+  static ModuleMethod lambda$Fn122;
+  static ModuleMethod lambda$Fn123;
+  static ModuleMethod lambda$Fn124;
+  static ModuleMethod lambda$Fn125;
+  static ModuleMethod lambda$Fn126;
+  static ModuleMethod lambda$Fn127;
+  static ModuleMethod lambda$Fn128;
+  static ModuleMethod lambda$Fn129;
+  static ModuleMethod lambda$Fn130;
+  static ModuleMethod lambda$Fn131;
+  static ModuleMethod lambda$Fn132;
+  static ModuleMethod lambda$Fn133;
+  static ModuleMethod lambda$Fn134;
+  static ModuleMethod lambda$Fn135;
+  static ModuleMethod lambda$Fn136;
+  static ModuleMethod lambda$Fn137;
+  static ModuleMethod lambda$Fn138;
+  static ModuleMethod lambda$Fn139;
+  static ModuleMethod lambda$Fn140;
+  static ModuleMethod lambda$Fn141;
+  static ModuleMethod lambda$Fn142;
+  static ModuleMethod lambda$Fn143;
+  static ModuleMethod lambda$Fn144;
+  static ModuleMethod lambda$Fn145;
+  static ModuleMethod lambda$Fn146;
+  static ModuleMethod lambda$Fn147;
+  static ModuleMethod lambda$Fn148;
+  static ModuleMethod lambda$Fn149;
+  static ModuleMethod lambda$Fn150;
+  static ModuleMethod lambda$Fn151;
+  static ModuleMethod lambda$Fn152;
+  static ModuleMethod lambda$Fn153;
+  static ModuleMethod lambda$Fn154;
+  static ModuleMethod lambda$Fn155;
+  static ModuleMethod lambda$Fn156;
+  static ModuleMethod lambda$Fn157;
+
+  /**
+   * Single-argument form; an unbound symbol yields Boolean.FALSE as the default.
+   */
+  public Object lookupInFormEnvironment(Symbol $symbol) {
+    return lookupInFormEnvironment($symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Scheme localScheme = Scheme.getInstance();
+      Language.setDefaults(localScheme);
+      try {
+        // Runs the module body before anything below reads the lists. A failure here is logged and
+        // handled, but setup still goes on with whatever the lists hold.
+        run();
+      } catch (Exception ex) {
+        this.androidLogForm(ex.getMessage());
+        this.processException(ex);
+      }
+      // Static field, so the most recently defined screen replaces any earlier one.
+      this.currentScreen = this;
+      // Bound before components are created, so the form itself can be found as a container.
+      this.addToFormEnvironment(Lit0, this);
+      // Each entry is a pair of component name and event name. A null part is passed on as null
+      // rather than converted.
+      for (Object eventInfoList = this.events$Mnto$Mnregister; eventInfoList != LList.Empty; eventInfoList = ((Pair) eventInfoList).getCdr()) {
+        Object eventInfo = ((Pair) eventInfoList).getCar();
+        Object componentNameObject = lists.car.apply1(eventInfo);
+        String componentName = componentNameObject == null ? null : componentNameObject.toString();
+        Object eventNameObject = lists.cdr.apply1(eventInfo);
+        String eventName = eventNameObject == null ? null : eventNameObject.toString();
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+      }
+      try {
+        // Lit7 is bound before the other globals, so their value thunks can already reach it.
+        this.addToGlobalVars(Lit7, lambda$Fn1);
+        Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        for (; varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
+          Object varValPair = ((Pair) varValPairs).getCar();
+          Object varName = lists.car.apply1(varValPair);
+          Object valueThunk = lists.cadr.apply1(varValPair);
+          // The thunk is called once here, and its result, not the thunk, becomes the variable's
+          // value.
+          this.addToGlobalVarEnvironment(((Symbol) varName), Scheme.applyToArgs.apply1(valueThunk));
+        }
+        for (Object procs = lists.reverse(this.form$Mndo$Mnafter$Mncreation); procs != LList.Empty; procs = ((Pair) procs).getCdr()) {
+          Object proc = ((Pair) procs).getCar();
+          // force evaluates a promise; any other value is returned as it is.
+          misc.force(proc);
+        }
+        // Each descriptor is (container name type init-thunk); the list is walked three times:
+        // create the components, run their init thunks, then initialize them.
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
+          Object compInfo = ((Pair) components).getCar();
+          Object componentName = lists.caddr.apply1(compInfo);
+          lists.cadddr.apply1(compInfo);
+          Object componentType = lists.cadr.apply1(compInfo);
+          // The container is looked up by name, so it must already be bound: the form under Lit0,
+          // or a component created earlier in this pass.
+          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(compInfo));
+          Object componentObject = Invoke.make.apply2(componentType, container);
+          // Stored both as a field on the form and in the form environment; the third pass reads
+          // it back through the field.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
+        }
+        for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
+          Object compInfo = ((Pair) components).getCar();
+          lists.caddr.apply1(compInfo);
+          Object initThunk = lists.cadddr.apply1(compInfo);
+          // A descriptor whose init slot is false has nothing to run.
+          if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
+        }
+        for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
+          Object compInfo = ((Pair) components).getCar();
+          Object compName = lists.caddr.apply1(compInfo);
+          lists.cadddr.apply1(compInfo);
+          Object compObj = SlotGet.field.apply2(this, compName);
+          this.callInitialize(compObj);
+        }
+      } catch (YailRuntimeError ex) { this.processException(ex); }
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+  /**
+   * Joins the names of the given symbols, in argument order, and interns the result as one symbol;
+   * for example symbols a and bc give abc. Any argument that is not a Symbol fails with a
+   * ClassCastException.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    LList names = LList.Empty;
+    for (Object rest = symbols; rest != LList.Empty; ) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
+      // Prepending builds the names back to front; reverseInPlace below restores argument order
+      // before they are appended.
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+    }
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    return misc.string$To$Symbol((CharSequence) joined);
+  }
+  static Object lambda2() { return null; }
+  public Screen2() {
+    // The frame dispatches each ModuleMethod by its selector number, so every selector below must
+    // stay unique and match the frame.
+    ModuleInfo.register(this);
+    Screen2$frame frame = new Screen2$frame();
+    frame.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 81, Lit448, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 82, Lit449, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 83, Lit450, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 85, Lit451, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 86, Lit452, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 87, Lit453, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 88, Lit454, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 89, Lit455, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 90, Lit456, 4097);
+    process$Mnexception = new ModuleMethod(frame, 91, Lit457, 4097);
+    dispatchEvent = new ModuleMethod(frame, 92, Lit458, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 93, Lit459, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn1.setProperty("source-location", "C:/Users/appbuilder/AppData/Local/Temp/runtime436746424462208144.scm:546");
+    $define = new ModuleMethod(frame, 95, "$define",0);
+    lambda$Fn2 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 97, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 99, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 100, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 101, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 102, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 103, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 105, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 106, null, 0);
+    Screen2$Initialize = new ModuleMethod(frame, 107, Lit38, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 108, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 109, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 111, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 112, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 113, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 114, null, 0);
+    lambda$Fn80 = new ModuleMethod(frame, 115, null, 0);
+    lambda$Fn85 = new ModuleMethod(frame, 116, null, 0);
+    lambda$Fn94 = new ModuleMethod(frame, 117, null, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 118, null, 0);
+    Canvas1$Touched = new ModuleMethod(frame, 119, Lit343, 12291);
+    lambda$Fn104 = new ModuleMethod(frame, 120, null, 0);
+    lambda$Fn105 = new ModuleMethod(frame, 121, null, 0);
+    lambda$Fn106 = new ModuleMethod(frame, 122, null, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 123, null, 0);
+    lambda$Fn108 = new ModuleMethod(frame, 124, null, 0);
+    lambda$Fn109 = new ModuleMethod(frame, 125, null, 0);
+    lambda$Fn110 = new ModuleMethod(frame, 126, null, 0);
+    lambda$Fn111 = new ModuleMethod(frame, 127, null, 0);
+    Button1$Click = new ModuleMethod(frame, 128, Lit355, 0);
+    lambda$Fn112 = new ModuleMethod(frame, 129, null, 0);
+    lambda$Fn113 = new ModuleMethod(frame, 130, null, 0);
+    lambda$Fn114 = new ModuleMethod(frame, 131, null, 0);
+    lambda$Fn115 = new ModuleMethod(frame, 132, null, 0);
+    lambda$Fn116 = new ModuleMethod(frame, 133, null, 0);
+    lambda$Fn117 = new ModuleMethod(frame, 134, null, 0);
+    lambda$Fn118 = new ModuleMethod(frame, 135, null, 0);
+    lambda$Fn119 = new ModuleMethod(frame, 136, null, 0);
+    lambda$Fn120 = new ModuleMethod(frame, 137, null, 0);
+    lambda$Fn121 = new ModuleMethod(frame, 138, null, 0);
+    lambda$Fn122 = new ModuleMethod(frame, 139, null, 0);
+    lambda$Fn123 = new ModuleMethod(frame, 140, null, 0);
+    lambda$Fn124 = new ModuleMethod(frame, 141, null, 0);
+    lambda$Fn125 = new ModuleMethod(frame, 142, null, 0);
+    Button2$Click = new ModuleMethod(frame, 143, Lit378, 0);
+    lambda$Fn126 = new ModuleMethod(frame, 144, null, 0);
+    lambda$Fn127 = new ModuleMethod(frame, 145, null, 0);
+    lambda$Fn128 = new ModuleMethod(frame, 146, null, 0);
+    lambda$Fn129 = new ModuleMethod(frame, 147, null, 0);
+    lambda$Fn130 = new ModuleMethod(frame, 148, null, 0);
+    lambda$Fn131 = new ModuleMethod(frame, 149, null, 0);
+    Button4$Click = new ModuleMethod(frame, 150, Lit388, 0);
+    lambda$Fn132 = new ModuleMethod(frame, 151, null, 0);
+    lambda$Fn133 = new ModuleMethod(frame, 152, null, 0);
+    lambda$Fn134 = new ModuleMethod(frame, 153, null, 0);
+    lambda$Fn135 = new ModuleMethod(frame, 154, null, 0);
+    lambda$Fn136 = new ModuleMethod(frame, 155, null, 0);
+    lambda$Fn137 = new ModuleMethod(frame, 156, null, 0);
+    lambda$Fn138 = new ModuleMethod(frame, 157, null, 0);
+    lambda$Fn139 = new ModuleMethod(frame, 158, null, 0);
+    lambda$Fn140 = new ModuleMethod(frame, 159, null, 0);
+    lambda$Fn141 = new ModuleMethod(frame, 160, null, 0);
+    lambda$Fn142 = new ModuleMethod(frame, 161, null, 0);
+    lambda$Fn143 = new ModuleMethod(frame, 162, null, 0);
+    Button6$Click = new ModuleMethod(frame, 163, Lit412, 0);
+    lambda$Fn144 = new ModuleMethod(frame, 164, null, 0);
+    lambda$Fn145 = new ModuleMethod(frame, 165, null, 0);
+    lambda$Fn146 = new ModuleMethod(frame, 166, null, 0);
+    lambda$Fn147 = new ModuleMethod(frame, 167, null, 0);
+    Clock1$Timer = new ModuleMethod(frame, 168, Lit428, 0);
+    lambda$Fn148 = new ModuleMethod(frame, 169, null, 0);
+    lambda$Fn149 = new ModuleMethod(frame, 170, null, 0);
+    lambda$Fn150 = new ModuleMethod(frame, 171, null, 0);
+    lambda$Fn151 = new ModuleMethod(frame, 172, null, 0);
+    lambda$Fn152 = new ModuleMethod(frame, 173, null, 0);
+    lambda$Fn153 = new ModuleMethod(frame, 174, null, 0);
+    lambda$Fn154 = new ModuleMethod(frame, 175, null, 0);
+    lambda$Fn155 = new ModuleMethod(frame, 176, null, 0);
+    lambda$Fn156 = new ModuleMethod(frame, 177, null, 0);
+    lambda$Fn157 = new ModuleMethod(frame, 178, null, 0);
+    Player2sotto$Completed = new ModuleMethod(frame, 179, Lit446, 0);
+    // The handlers read these conditions under their own names.
+    condition110 = lambda$Fn110;
+    condition111 = lambda$Fn111;
+    condition37 = lambda$Fn37;
+    condition46 = lambda$Fn46;
+    condition55 = lambda$Fn55;
+    condition80 = lambda$Fn80;
+    condition85 = lambda$Fn85;
+    condition94 = lambda$Fn94;
+    condition99 = lambda$Fn99;
+    woodCheckFn = lambda$Fn114;
+    woodRoomCheckFn = lambda$Fn115;
+    noOilTorchCheckFn = lambda$Fn116;
+    noOilCheckFn = lambda$Fn117;
+    oiledTorchCheckFn = lambda$Fn118;
+    oilReadyCheckFn = lambda$Fn119;
+    darkRoomNoOilTorchCheckFn = lambda$Fn120;
+    darkRoomNoOilRoomCheckFn = lambda$Fn121;
+    darkRoomNoOilCheckFn = lambda$Fn122;
+    darkRoomLitTorchCheckFn = lambda$Fn123;
+    darkRoomLitRoomCheckFn = lambda$Fn124;
+    darkRoomOilReadyCheckFn = lambda$Fn125;
+    keyCheckFn = lambda$Fn130;
+    keyRoomCheckFn = lambda$Fn131;
+    toRoom10FirstCheckFn = lambda$Fn136;
+    toRoom10SecondCheckFn = lambda$Fn137;
+    toRoom10ThirdCheckFn = lambda$Fn138;
+    toRoom10FourthCheckFn = lambda$Fn139;
+    toRoom11FirstCheckFn = lambda$Fn140;
+    toRoom11SecondCheckFn = lambda$Fn141;
+    toRoom12FirstCheckFn = lambda$Fn142;
+    toRoom12SecondCheckFn = lambda$Fn143;
+  }
+  @Override
+  public void run() {
+    // The module body's output is sent to VoidConsumer and discarded; the saved consumer and any
+    // caught throwable go to runCleanup afterwards.
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable $ex = null;
+    try {
+      run($ctx);
+    } catch (Throwable ex) {
+      $ex = ex;
+    }
+    ModuleBody.runCleanup($ctx, $ex, $result);
+  }
+  /**
+   * Throws any Throwable unchecked, so checked exceptions from the body pass up without being
+   * declared. It never returns; the return type only lets callers write throw rethrow$(...).
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+    throw (T) throwable;
+  }
 }
