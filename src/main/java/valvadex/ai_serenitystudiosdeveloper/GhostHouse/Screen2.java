@@ -3914,4 +3914,610 @@ public class Screen2 extends Form implements Runnable {
   private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
     throw (T) throwable;
   }
+
+  /**
+   * The module body: declares the globals, the screen's properties, its components (each after its
+   * container) and its event handlers. In the REPL each declaration takes effect at once; otherwise
+   * it is queued, and $define turns the queues into the screen.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    Object find = require.find("com.google.youngandroid.runtime");
+    try {
+      ((Runnable) find).run();
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+    }
+    this.debugForm = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    currentScreen = null;
+    this.form$Mnname$Mnsymbol = Lit0;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    // processException reads this binding: FALSE keeps it on the alert branch.
+    addToFormEnvironment(Lit1, Boolean.FALSE);
+    find = require.find("com.google.youngandroid.runtime");
+    try {
+      ((Runnable) find).run();
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+    }
+    // Globals: procedure closes the screen; the item and fire flags start at 0, livello at 2.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda$Fn2), $result);
+    } else {
+      addToGlobalVars(Lit8, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10), $result);
+    } else {
+      addToGlobalVars(Lit9, lambda$Fn5);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit10), $result);
+    } else {
+      addToGlobalVars(Lit11, lambda$Fn6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit10), $result);
+    } else {
+      addToGlobalVars(Lit12, lambda$Fn7);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Lit10), $result);
+    } else {
+      addToGlobalVars(Lit13, lambda$Fn8);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Lit15), $result);
+    } else {
+      addToGlobalVars(Lit14, lambda$Fn9);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Lit10), $result);
+    } else {
+      addToGlobalVars(Lit16, lambda$Fn10);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit10), $result);
+    } else {
+      addToGlobalVars(Lit17, lambda$Fn11);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit20);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit20);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "portrait", Lit24);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit26);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Screen2", Lit24), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn12));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit38, this.Screen2$Initialize);
+    } else {
+      addToFormEnvironment(Lit38, this.Screen2$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
+    } else {
+      addToEvents(Lit0, Lit39);
+    }
+    // Containers (chosen: no file records them): Label1, Canvas1, VerticalArrangement1 and the
+    // non-visible components in the screen, HorizontalArrangement1 in VerticalArrangement1, and
+    // Button1 to Button6 in HorizontalArrangement1, whose height Initialize takes from Button1.
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn13), $result);
+    } else {
+      addToComponents(Lit0, Lit46, Lit41, lambda$Fn14);
+    }
+    this.Canvas1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit33, lambda$Fn15), $result);
+    } else {
+      addToComponents(Lit0, Lit49, Lit33, lambda$Fn16);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit343, this.Canvas1$Touched);
+    } else {
+      addToFormEnvironment(Lit343, this.Canvas1$Touched);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas1", "Touched");
+    } else {
+      addToEvents(Lit33, Lit344);
+    }
+    this.VerticalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit345, Lit346, lambda$Fn104), $result);
+    } else {
+      addToComponents(Lit0, Lit347, Lit346, lambda$Fn105);
+    }
+    this.HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit346, Lit348, Lit37, lambda$Fn106), $result);
+    } else {
+      addToComponents(Lit346, Lit349, Lit37, lambda$Fn107);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit350, Lit36, lambda$Fn108), $result);
+    } else {
+      addToComponents(Lit37, Lit351, Lit36, lambda$Fn109);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit355, this.Button1$Click);
+    } else {
+      addToFormEnvironment(Lit355, this.Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+      addToEvents(Lit36, Lit356);
+    }
+    this.Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit357, Lit138, lambda$Fn112), $result);
+    } else {
+      addToComponents(Lit37, Lit358, Lit138, lambda$Fn113);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit378, this.Button2$Click);
+    } else {
+      addToFormEnvironment(Lit378, this.Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+    } else {
+      addToEvents(Lit138, Lit356);
+    }
+    this.Button3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit379, Lit380, lambda$Fn126), $result);
+    } else {
+      addToComponents(Lit37, Lit381, Lit380, lambda$Fn127);
+    }
+    this.Button4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit382, Lit107, lambda$Fn128), $result);
+    } else {
+      addToComponents(Lit37, Lit383, Lit107, lambda$Fn129);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit388, this.Button4$Click);
+    } else {
+      addToFormEnvironment(Lit388, this.Button4$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+    } else {
+      addToEvents(Lit107, Lit356);
+    }
+    this.Button5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit389, Lit390, lambda$Fn132), $result);
+    } else {
+      addToComponents(Lit37, Lit391, Lit390, lambda$Fn133);
+    }
+    this.Button6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit392, Lit68, lambda$Fn134), $result);
+    } else {
+      addToComponents(Lit37, Lit396, Lit68, lambda$Fn135);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit412, this.Button6$Click);
+    } else {
+      addToFormEnvironment(Lit412, this.Button6$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
+    } else {
+      addToEvents(Lit68, Lit356);
+    }
+    this.WebViewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit413, Lit414, lambda$Fn144), $result);
+    } else {
+      addToComponents(Lit0, Lit416, Lit414, lambda$Fn145);
+    }
+    this.Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit417, Lit31, lambda$Fn146), $result);
+    } else {
+      addToComponents(Lit0, Lit419, Lit31, lambda$Fn147);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit428, this.Clock1$Timer);
+    } else {
+      addToFormEnvironment(Lit428, this.Clock1$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+    } else {
+      addToEvents(Lit31, Lit429);
+    }
+    this.ActivityStarter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit430, Lit423, lambda$Fn148), $result);
+    } else {
+      addToComponents(Lit0, Lit432, Lit423, lambda$Fn149);
+    }
+    this.SoundCLICK = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit433, Lit104, lambda$Fn150), $result);
+    } else {
+      addToComponents(Lit0, Lit434, Lit104, lambda$Fn151);
+    }
+    this.SoundPORTA = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit435, Lit250, lambda$Fn152), $result);
+    } else {
+      addToComponents(Lit0, Lit436, Lit250, lambda$Fn153);
+    }
+    this.TinyDB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit437, Lit373, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit438, Lit373, Boolean.FALSE);
+    }
+    this.Player1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit439, Lit354, lambda$Fn154), $result);
+    } else {
+      addToComponents(Lit0, Lit440, Lit354, lambda$Fn155);
+    }
+    this.Player2sotto = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit441, Lit28, lambda$Fn156), $result);
+    } else {
+      addToComponents(Lit0, Lit444, Lit28, lambda$Fn157);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit446, this.Player2sotto$Completed);
+    } else {
+      addToFormEnvironment(Lit446, this.Player2sotto$Completed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Player2sotto", "Completed");
+    } else {
+      addToEvents(Lit28, Lit447);
+    }
+    runtime.initRuntime();
+  }
+
+  static Object lambda3() throws Throwable {
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Procedure lambda4() {
+    return lambda$Fn4;
+  }
+
+  static Object lambda5() throws Throwable {
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static IntNum lambda6() {
+    return Lit10;
+  }
+
+  static IntNum lambda7() {
+    return Lit10;
+  }
+
+  static IntNum lambda8() {
+    return Lit10;
+  }
+
+  static IntNum lambda9() {
+    return Lit10;
+  }
+
+  static IntNum lambda10() {
+    return Lit15;
+  }
+
+  static IntNum lambda11() {
+    return Lit10;
+  }
+
+  static IntNum lambda12() {
+    return Lit10;
+  }
+
+  // The text and boolean values are those Screen11's copy of this form sets.
+  static Object lambda13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "portrait", Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit26);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Screen2", Lit24);
+  }
+
+  /*
+   * Button6's composite conditions. Their values are chosen, not given: the drawer views reached
+   * from 10.png (11.png to 14.png) lead back to it, and the drawing (indizio.jpg) leads back to
+   * the notes with the key (11.png) while the key is not taken, to the notes without it (12.png)
+   * once it is.
+   */
+  static Object lambda137() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit33, Lit48), "11.png"), Lit403, "=");
+  }
+
+  static Object lambda138() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit33, Lit48), "12.png"), Lit404, "=");
+  }
+
+  static Object lambda139() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit33, Lit48), "13.png"), Lit405, "=");
+  }
+
+  static Object lambda140() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit33, Lit48), "14.png"), Lit406, "=");
+  }
+
+  static Object lambda141() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit33, Lit48), "indizio.jpg"), Lit407, "=");
+  }
+
+  static Object lambda142() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit408, "=");
+  }
+
+  static Object lambda143() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit33, Lit48), "indizio.jpg"), Lit409, "=");
+  }
+
+  static Object lambda144() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit410, "=");
+  }
+
+  static Object lambda145() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit414, Lit415, "file:///android_asset/mob.html", Lit24);
+  }
+
+  static Object lambda146() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit414, Lit415, "file:///android_asset/mob.html", Lit24);
+  }
+
+  /**
+   * TimerEnabled stays false until Screen2$Initialize turns the clock on.
+   */
+  static Object lambda147() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit418, Boolean.FALSE, Lit26);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.FALSE, Lit26);
+  }
+
+  static Object lambda148() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit418, Boolean.FALSE, Lit26);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.FALSE, Lit26);
+  }
+
+  /**
+   * Each tick keeps the web viewer small and sends a followed link out through ActivityStarter1,
+   * as Screen1's clock does.
+   */
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit414, Lit34), Lit61), Lit420, ">") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit414, Lit34, Lit61, Lit20);
+    }
+    Object o;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit414, Lit421), "file:///android_asset/mob.html"), Lit422, "=") != Boolean.FALSE) {
+      o = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
+    } else {
+      runtime.setAndCoerceProperty$Ex(Lit423, Lit424, runtime.getProperty$1(Lit414, Lit421), Lit24);
+      runtime.callComponentMethod(Lit423, Lit425, LList.Empty, LList.Empty);
+      o = runtime.callComponentMethod(Lit414, Lit426, LList.list1("file:///android_asset/mob.html"), Lit427);
+    }
+    return o;
+  }
+
+  static Object lambda149() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit431, "android.intent.action.VIEW", Lit24);
+  }
+
+  static Object lambda150() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit431, "android.intent.action.VIEW", Lit24);
+  }
+
+  // The sound and player sources are those Screen1 and Screen11 give the same components.
+  static Object lambda151() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit29, "CLICK.mp3", Lit24);
+  }
+
+  static Object lambda152() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit29, "CLICK.mp3", Lit24);
+  }
+
+  static Object lambda153() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit250, Lit29, "vecchiaporta.mp3", Lit24);
+  }
+
+  static Object lambda154() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit250, Lit29, "vecchiaporta.mp3", Lit24);
+  }
+
+  static Object lambda155() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit29, "fuoco.mp3", Lit24);
+  }
+
+  static Object lambda156() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit29, "fuoco.mp3", Lit24);
+  }
+
+  static Object lambda157() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit442, Lit443, Lit20);
+  }
+
+  static Object lambda158() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit442, Lit443, Lit20);
+  }
+
+  /**
+   * Alternates the background tracks, so the music goes on: after SOTTO1.mp3 ends SOTTO2.mp3
+   * plays, after any other source SOTTO1.mp3.
+   */
+  public Object Player2sotto$Completed() throws Throwable {
+    runtime.setThisForm();
+    Object o;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit28, Lit29), "SOTTO1.mp3"), Lit445, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit28, Lit29, "SOTTO2.mp3", Lit24);
+      o = runtime.callComponentMethod(Lit28, Lit30, LList.Empty, LList.Empty);
+    } else {
+      runtime.setAndCoerceProperty$Ex(Lit28, Lit29, "SOTTO1.mp3", Lit24);
+      o = runtime.callComponentMethod(Lit28, Lit30, LList.Empty, LList.Empty);
+    }
+    return o;
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, object}));
+    this.form$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Returns the default when there is no form environment or the name is unbound.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    boolean unbound = this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name);
+    return unbound ? default$Mnvalue : this.form$Mnenvironment.get(name);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, object}));
+    this.global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * Reports an error: in the REPL as a toast and a bracketed record on the output, otherwise as an
+   * alert that offers to end the app.
+   */
+  public void processException(Object ex) {
+    try {
+      Exception exception;
+      try {
+        exception = (Exception) ex;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Exception)", 1, ex);
+      }
+      ReplApplication.reportError(exception);
+      if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
+        if (toastAllowed()) {
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{Lit2, Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), Integer.valueOf(5)}), Lit5));
+          Object[] parts = new Object[9];
+          Object location;
+          try {
+            location = loc$$Stopen$Mnbracket$St.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("C:/Users/user/AppData/Local/Temp/runtime436746424462208144.scm", 385, 33);
+            throw e;
+          }
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(location, Lit6));
+          parts[1] = "Problem";
+          try {
+            location = loc$$Stblock$Mnid$Mnindicator$St.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("C:/Users/user/AppData/Local/Temp/runtime436746424462208144.scm", 387, 33);
+            throw e;
+          }
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(location, Lit6));
+          parts[3] = "0";
+          try {
+            location = loc$$Streturn$Mntag$Mnender$St.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("C:/Users/user/AppData/Local/Temp/runtime436746424462208144.scm", 389, 33);
+            throw e;
+          }
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(location, Lit6));
+          try {
+            location = loc$$Stfailure$St.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("C:/Users/user/AppData/Local/Temp/runtime436746424462208144.scm", 390, 33);
+            throw e;
+          }
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(location, Lit6));
+          try {
+            location = loc$$Stresult$Mnindicator$St.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("C:/Users/user/AppData/Local/Temp/runtime436746424462208144.scm", 391, 33);
+            throw e;
+          }
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(location, Lit6));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+          try {
+            location = loc$$Stclose$Mnbracket$St.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("C:/Users/user/AppData/Local/Temp/runtime436746424462208144.scm", 393, 33);
+            throw e;
+          }
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(location, Lit6));
+          ports.display(strings.stringAppend(parts));
+          ports.forceOutput();
+        }
+      } else {
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Runs the handler only when the component name is bound here to the very object that fired.
+   */
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          return true;
+        } catch (Throwable e) {
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
+          return false;
+        }
+      }
+      return false;
+    }
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    return false;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
 }
