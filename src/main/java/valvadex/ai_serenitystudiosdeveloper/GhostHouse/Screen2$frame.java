@@ -603,13 +603,13 @@ public class Screen2$frame extends ModuleBody
     case 107: 
       return this.$main.Screen2$Initialize();
     case 108: 
-      return Screen2.lambda14();
+      return Screen2.resetLabelA();
     case 109: 
-      return Screen2.lambda15();
+      return Screen2.resetLabelB();
     case 110: 
-      return Screen2.lambda16();
+      return Screen2.resetSpriteA();
     case 111: 
-      return Screen2.lambda17();
+      return Screen2.resetSpriteB();
     // Selectors 112 to 118 are implemented as static methods on Screen2$frame0, not on Screen2.
     case 112: 
       return Screen2$frame0.lambda38();
@@ -626,75 +626,75 @@ public class Screen2$frame extends ModuleBody
     case 118: 
       return Screen2$frame0.lambda100();
     case 120: 
-      return Screen2.lambda105();
+      return Screen2.resetSpriteC();
     case 121: 
-      return Screen2.lambda106();
+      return Screen2.resetSpriteD();
     case 122: 
-      return Screen2.lambda107();
+      return Screen2.resetSpriteE();
     case 123: 
-      return Screen2.lambda108();
+      return Screen2.resetSpriteF();
     case 124: 
-      return Screen2.lambda109();
+      return Screen2.resetSpriteG();
     case 125: 
-      return Screen2.lambda110();
+      return Screen2.resetSpriteH();
     case 126: 
-      return Screen2.lambda111();
+      return Screen2.flameTest();
     case 127: 
-      return Screen2.lambda112();
+      return Screen2.flagIsUnset();
     case 128: 
       return this.$main.Button1$Click();
     case 129: 
-      return Screen2.lambda113();
+      return Screen2.initButton2();
     case 130: 
-      return Screen2.lambda114();
+      return Screen2.initButton2Again();
     case 131: 
-      return Screen2.lambda115();
+      return Screen2.woodCheck();
     case 132: 
-      return Screen2.lambda116();
+      return Screen2.woodRoomCheck();
     case 133: 
-      return Screen2.lambda117();
+      return Screen2.noOilTorchCheck();
     case 134: 
-      return Screen2.lambda118();
+      return Screen2.noOilCheck();
     case 135: 
-      return Screen2.lambda119();
+      return Screen2.oiledTorchCheck();
     case 136: 
-      return Screen2.lambda120();
+      return Screen2.oilReadyCheck();
     case 137: 
-      return Screen2.lambda121();
+      return Screen2.darkRoomNoOilTorchCheck();
     case 138: 
-      return Screen2.lambda122();
+      return Screen2.darkRoomNoOilRoomCheck();
     case 139: 
-      return Screen2.lambda123();
+      return Screen2.darkRoomNoOilCheck();
     case 140: 
-      return Screen2.lambda124();
+      return Screen2.darkRoomLitTorchCheck();
     case 141: 
-      return Screen2.lambda125();
+      return Screen2.darkRoomLitRoomCheck();
     case 142: 
-      return Screen2.lambda126();
+      return Screen2.darkRoomOilReadyCheck();
     case 143: 
       return this.$main.Button2$Click();
     case 144: 
-      return Screen2.lambda127();
+      return Screen2.initButton3();
     case 145: 
-      return Screen2.lambda128();
+      return Screen2.initButton3Again();
     case 146: 
-      return Screen2.lambda129();
+      return Screen2.initButton4();
     case 147: 
-      return Screen2.lambda130();
+      return Screen2.initButton4Again();
     case 148: 
-      return Screen2.lambda131();
+      return Screen2.keyCheck();
     case 149: 
-      return Screen2.lambda132();
+      return Screen2.keyRoomCheck();
     case 150: 
       return this.$main.Button4$Click();
     case 151: 
-      return Screen2.lambda133();
+      return Screen2.initButton5();
     case 152: 
-      return Screen2.lambda134();
+      return Screen2.initButton5Again();
     case 153: 
-      return Screen2.lambda135();
+      return Screen2.initButton6();
     case 154: 
-      return Screen2.lambda136();
+      return Screen2.initButton6Again();
     case 155: 
       return Screen2.lambda137();
     case 156: 
