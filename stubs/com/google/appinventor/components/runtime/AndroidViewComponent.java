@@ -28,7 +28,13 @@ public abstract class AndroidViewComponent implements Component {
   @Override
   public HandlesEventDispatching getDispatchDelegate() { return form; }
 
-  LinearLayout.LayoutParams layoutParams() { return new LinearLayout.LayoutParams(pixels(width), pixels(height)); }
+  /** Filling the parent along a row or column shares the room left there, as App Inventor's arrangements do. */
+  LinearLayout.LayoutParams layoutParams() {
+    boolean row = container instanceof HorizontalArrangement;
+    if (row ? width == -2 : height == -2)
+      return row ? new LinearLayout.LayoutParams(0, pixels(height), 1) : new LinearLayout.LayoutParams(pixels(width), 0, 1);
+    return new LinearLayout.LayoutParams(pixels(width), pixels(height));
+  }
 
   private int pixels(int size) {
     return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT

@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
 import java.io.IOException;
@@ -19,7 +20,7 @@ import java.util.List;
 
 /**
  * A screen: an Activity whose content is a vertical layout of its components. On creation it makes itself
- * the current form, runs the screen's $define, then fires its own Initialize event.
+ * the current form, runs the screen's $define, then fires its own Initialize event once it is laid out.
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -37,7 +38,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     setContentView(layout);
     publish();
     $define();
-    EventDispatcher.dispatchEvent(this, "Initialize");
+    // As in App Inventor, Initialize waits for the first layout, so that sizes read in it are the real ones.
+    layout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+      @Override
+      public void onGlobalLayout() {
+        if (layout.getWidth() == 0) return;
+        layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        EventDispatcher.dispatchEvent(Form.this, "Initialize");
+      }
+    });
   }
 
   @Override
