@@ -28,17 +28,12 @@ public abstract class AndroidViewComponent implements Component {
   @Override
   public HandlesEventDispatching getDispatchDelegate() { return form; }
 
+  /** Filling the parent along a row or column shares the room left there, as App Inventor's arrangements do. */
   LinearLayout.LayoutParams layoutParams() {
-    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(pixels(width), pixels(height));
-    // As in App Inventor, the components that fill a row's width (or a column's height) share what is left.
-    boolean row = container instanceof HVArrangement
-        && ((LinearLayout) ((HVArrangement) container).getView()).getOrientation() == LinearLayout.HORIZONTAL;
-    if (row ? width == -2 : height == -2) {
-      if (row) params.width = 0;
-      else params.height = 0;
-      params.weight = 1;
-    }
-    return params;
+    boolean row = container instanceof HorizontalArrangement;
+    if (row ? width == -2 : height == -2)
+      return row ? new LinearLayout.LayoutParams(0, pixels(height), 1) : new LinearLayout.LayoutParams(pixels(width), 0, 1);
+    return new LinearLayout.LayoutParams(pixels(width), pixels(height));
   }
 
   private int pixels(int size) {

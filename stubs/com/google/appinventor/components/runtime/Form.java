@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * A screen: an Activity whose content is a vertical layout of its components. On creation it makes itself
- * the current form and runs the screen's $define; once laid out, it fires its own Initialize event.
+ * the current form, runs the screen's $define, then fires its own Initialize event once it is laid out.
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -42,7 +42,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     layout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
       @Override
       public void onGlobalLayout() {
-        if (layout.getWidth() == 0 || layout.getHeight() == 0) return;
+        if (layout.getWidth() == 0) return;
         layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         EventDispatcher.dispatchEvent(Form.this, "Initialize");
       }
