@@ -11,6 +11,7 @@ import java.util.WeakHashMap;
 /**
  * Keeps, per form, the component names registered for each event name. A component does not know its own
  * name, so an event is offered to its form under each name registered for that event until one handles it.
+ * While it runs, that form is the one the runtime's lookups resolve in, even when another screen is in front.
  */
 public class EventDispatcher {
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
@@ -34,9 +35,15 @@ public class EventDispatcher {
   /** Fires eventName of component; true when a handler ran. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
-    for (String name : new ArrayList<>(names(form, eventName))) {
-      if (form.dispatchEvent(component, name, eventName, args)) return true;
+    Form previous = Form.handling;
+    Form.handling = (Form) form;
+    try {
+      for (String name : new ArrayList<>(names(form, eventName))) {
+        if (form.dispatchEvent(component, name, eventName, args)) return true;
+      }
+      return false;
+    } finally {
+      Form.handling = previous;
     }
-    return false;
   }
 }

@@ -24,6 +24,8 @@ import java.util.List;
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  /** The form whose event handler is running, if any. */
+  static Form handling;
   private final List<Runnable> onDestroy = new ArrayList<>();
   private LinearLayout layout;
   private int horizontalGravity = Gravity.LEFT;
@@ -74,7 +76,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     runtime.setThisForm();
   }
 
-  public static Form getActiveForm() { return activeForm; }
+  /** The form in front or, while one of its handlers runs, the form handling the event. */
+  public static Form getActiveForm() { return handling != null ? handling : activeForm; }
 
   boolean isInForeground() { return inForeground; }
 
