@@ -142,10 +142,10 @@ public class Screen2Test {
     device.click("Button2");
     assertEquals(List.of("Screen2", "Screen4"), device.asked);
     assertEquals("4", ((TinyDB) c("TinyDB1")).GetValue("livello").toString());
-    device.tick(7);
+    device.start().tick(7);
     device.click("Button1CONTINUA");
     assertEquals("Screen5", device.asked.get(2));
-    device.tick(7);
+    device.start().tick(7);
     play("Button1OPTION", "ButtonITALIANO", "Button1CONTINUA");
     assertEquals("Screen4", device.asked.get(3));
   }
