@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Screen11Test {
   /** The right touch on 17.png (with the light), 21.png, 22.png, 24.png and 25.png. */
-  private static final double[][] RIGHT = {{80, 100}, {240, 100}, {100, 180}, {100, 250}, {300, 180}};
+  static final double[][] RIGHT = {{80, 100}, {240, 100}, {100, 180}, {100, 250}, {300, 180}};
   private final Device device = new Device().start();
 
   private <T> T c(String name) { return device.component(name); }
