@@ -301,6 +301,8 @@ public class Screen9 extends Form implements Runnable {
   static final Location loc$$Stfailure$St;
   static final Location loc$$Stresult$Mnindicator$St;
   static final Location loc$$Stclose$Mnbracket$St;
+  static final SimpleSymbol Lit770;
+  static final SimpleSymbol Lit769;
   static final SimpleSymbol Lit768;
   static final SimpleSymbol Lit767;
   static final SimpleSymbol Lit766;
@@ -318,23 +320,23 @@ public class Screen9 extends Form implements Runnable {
   static final SimpleSymbol Lit754;
   static final SimpleSymbol Lit753;
   static final SimpleSymbol Lit752;
-  static final SimpleSymbol Lit751;
+  static final PairWithPosition Lit751;
   static final SimpleSymbol Lit750;
   static final PairWithPosition Lit749;
   static final SimpleSymbol Lit748;
-  static final PairWithPosition Lit747;
+  static final SimpleSymbol Lit747;
   static final SimpleSymbol Lit746;
-  static final SimpleSymbol Lit745;
+  static final PairWithPosition Lit745;
   static final SimpleSymbol Lit744;
   static final PairWithPosition Lit743;
-  static final SimpleSymbol Lit742;
+  static final IntNum Lit742;
   static final PairWithPosition Lit741;
-  static final IntNum Lit740;
+  static final PairWithPosition Lit740;
   static final PairWithPosition Lit739;
-  static final PairWithPosition Lit738;
-  static final PairWithPosition Lit737;
-  static final SimpleSymbol Lit736;
-  static final SimpleSymbol Lit735;
+  static final SimpleSymbol Lit738;
+  static final SimpleSymbol Lit737;
+  static final PairWithPosition Lit736;
+  static final PairWithPosition Lit735;
   static final PairWithPosition Lit734;
   static final PairWithPosition Lit733;
   static final PairWithPosition Lit732;
@@ -406,10 +408,10 @@ public class Screen9 extends Form implements Runnable {
   static final PairWithPosition Lit666;
   static final PairWithPosition Lit665;
   static final PairWithPosition Lit664;
-  static final PairWithPosition Lit663;
-  static final PairWithPosition Lit662;
-  static final IntNum Lit661;
-  static final SimpleSymbol Lit660;
+  static final IntNum Lit663;
+  static final SimpleSymbol Lit662;
+  static final PairWithPosition Lit661;
+  static final PairWithPosition Lit660;
   static final PairWithPosition Lit659;
   static final PairWithPosition Lit658;
   static final PairWithPosition Lit657;
@@ -425,9 +427,9 @@ public class Screen9 extends Form implements Runnable {
   static final PairWithPosition Lit647;
   static final PairWithPosition Lit646;
   static final PairWithPosition Lit645;
-  static final PairWithPosition Lit644;
-  static final PairWithPosition Lit643;
-  static final IntNum Lit642;
+  static final IntNum Lit644;
+  static final IntNum Lit643;
+  static final SimpleSymbol Lit642;
   static final IntNum Lit641;
   static final SimpleSymbol Lit640;
   static final SimpleSymbol Lit639;
@@ -1047,7 +1049,7 @@ public class Screen9 extends Form implements Runnable {
   static final SimpleSymbol Lit25;
   static final SimpleSymbol Lit24;
   static final SimpleSymbol Lit23;
-  static final IntNum Lit22;
+  static final SimpleSymbol Lit22;
   static final SimpleSymbol Lit21;
   static final SimpleSymbol Lit20;
   static final IntNum Lit19;
@@ -1080,150 +1082,152 @@ public class Screen9 extends Form implements Runnable {
    */
   static {
     try {
-      Lit768 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit770 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lit20 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit767 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-      Lit766 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
-      Lit765 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
-      Lit764 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
-      Lit763 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-      Lit762 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
-      Lit761 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit760 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit759 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-      Lit758 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit757 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit756 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit755 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit754 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit753 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit752 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit751 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit750 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit749 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9367564), "Screen9.yail", 9367555);
-      Lit748 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit747 = PairWithPosition.make(Lit24, LList.Empty, "Screen9.yail", 9342979);
-      Lit746 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      Lit745 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit744 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit743 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9293836), "Screen9.yail", 9293827);
-      Lit742 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-      Lit741 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 9269260), "Screen9.yail", 9269251);
-      Lit740 = IntNum.make(60);
-      Lit739 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9244684), "Screen9.yail", 9244675);
-      Lit738 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9232396), "Screen9.yail", 9232387);
-      Lit737 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9220108), "Screen9.yail", 9220099);
-      Lit736 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      Lit735 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit734 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9183244), "Screen9.yail", 9183235);
-      Lit733 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9170956), "Screen9.yail", 9170947);
-      Lit732 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9158668), "Screen9.yail", 9158659);
-      Lit731 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9146380), "Screen9.yail", 9146371);
-      Lit730 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9134092), "Screen9.yail", 9134083);
-      Lit729 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9121804), "Screen9.yail", 9121795);
-      Lit728 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9109516), "Screen9.yail", 9109507);
-      Lit727 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9097228), "Screen9.yail", 9097219);
-      Lit726 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9084940), "Screen9.yail", 9084931);
-      Lit725 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9072652), "Screen9.yail", 9072643);
-      Lit724 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9060364), "Screen9.yail", 9060355);
-      Lit723 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9048076), "Screen9.yail", 9048067);
-      Lit722 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9035788), "Screen9.yail", 9035779);
-      Lit721 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9023500), "Screen9.yail", 9023491);
-      Lit720 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 9011212), "Screen9.yail", 9011203);
-      Lit719 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8998924), "Screen9.yail", 8998915);
-      Lit718 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8986636), "Screen9.yail", 8986627);
-      Lit717 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8974348), "Screen9.yail", 8974339);
-      Lit716 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8962060), "Screen9.yail", 8962051);
-      Lit715 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8949772), "Screen9.yail", 8949763);
-      Lit714 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8937484), "Screen9.yail", 8937475);
-      Lit713 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8925196), "Screen9.yail", 8925187);
-      Lit712 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8912908), "Screen9.yail", 8912899);
-      Lit711 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8900620), "Screen9.yail", 8900611);
-      Lit710 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8888332), "Screen9.yail", 8888323);
-      Lit709 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8876044), "Screen9.yail", 8876035);
-      Lit708 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8863756), "Screen9.yail", 8863747);
-      Lit707 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8851468), "Screen9.yail", 8851459);
-      Lit706 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8839180), "Screen9.yail", 8839171);
-      Lit705 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8826892), "Screen9.yail", 8826883);
-      Lit704 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8814604), "Screen9.yail", 8814595);
-      Lit703 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8802316), "Screen9.yail", 8802307);
-      Lit702 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8790028), "Screen9.yail", 8790019);
-      Lit701 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8777740), "Screen9.yail", 8777731);
-      Lit700 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8765452), "Screen9.yail", 8765443);
-      Lit699 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8753164), "Screen9.yail", 8753155);
-      Lit698 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8740876), "Screen9.yail", 8740867);
-      Lit697 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8728588), "Screen9.yail", 8728579);
-      Lit696 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8716300), "Screen9.yail", 8716291);
-      Lit695 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8704012), "Screen9.yail", 8704003);
-      Lit694 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8691724), "Screen9.yail", 8691715);
-      Lit693 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8679436), "Screen9.yail", 8679427);
-      Lit692 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8667148), "Screen9.yail", 8667139);
-      Lit691 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8654860), "Screen9.yail", 8654851);
-      Lit690 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8642572), "Screen9.yail", 8642563);
-      Lit689 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8630284), "Screen9.yail", 8630275);
-      Lit688 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8617996), "Screen9.yail", 8617987);
-      Lit687 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8605708), "Screen9.yail", 8605699);
-      Lit686 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8593420), "Screen9.yail", 8593411);
-      Lit685 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8581132), "Screen9.yail", 8581123);
-      Lit684 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8568844), "Screen9.yail", 8568835);
-      Lit683 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8556556), "Screen9.yail", 8556547);
-      Lit682 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8544268), "Screen9.yail", 8544259);
-      Lit681 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8531980), "Screen9.yail", 8531971);
-      Lit680 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8519692), "Screen9.yail", 8519683);
-      Lit679 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8507404), "Screen9.yail", 8507395);
-      Lit678 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8495116), "Screen9.yail", 8495107);
-      Lit677 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8482828), "Screen9.yail", 8482819);
-      Lit676 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8470540), "Screen9.yail", 8470531);
-      Lit675 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8458252), "Screen9.yail", 8458243);
-      Lit674 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8445964), "Screen9.yail", 8445955);
-      Lit673 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8433676), "Screen9.yail", 8433667);
-      Lit672 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8421388), "Screen9.yail", 8421379);
-      Lit671 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8409100), "Screen9.yail", 8409091);
-      Lit670 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8396812), "Screen9.yail", 8396803);
-      Lit669 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8384524), "Screen9.yail", 8384515);
-      Lit668 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8372236), "Screen9.yail", 8372227);
-      Lit667 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8359948), "Screen9.yail", 8359939);
-      Lit666 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8347660), "Screen9.yail", 8347651);
-      Lit665 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8335372), "Screen9.yail", 8335363);
-      Lit664 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8323084), "Screen9.yail", 8323075);
-      Lit663 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8310796), "Screen9.yail", 8310787);
-      Lit662 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8298508), "Screen9.yail", 8298499);
-      Lit661 = IntNum.make(24);
-      Lit660 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit659 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8261644), "Screen9.yail", 8261635);
-      Lit658 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8249356), "Screen9.yail", 8249347);
-      Lit657 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8237068), "Screen9.yail", 8237059);
-      Lit656 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8224780), "Screen9.yail", 8224771);
-      Lit655 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8212492), "Screen9.yail", 8212483);
-      Lit654 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8200204), "Screen9.yail", 8200195);
-      Lit653 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8187916), "Screen9.yail", 8187907);
-      Lit652 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8175628), "Screen9.yail", 8175619);
-      Lit651 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8163340), "Screen9.yail", 8163331);
-      Lit650 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8151052), "Screen9.yail", 8151043);
-      Lit649 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8138764), "Screen9.yail", 8138755);
-      Lit648 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8126476), "Screen9.yail", 8126467);
-      Lit647 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8114188), "Screen9.yail", 8114179);
-      Lit646 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8101900), "Screen9.yail", 8101891);
-      Lit645 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8089612), "Screen9.yail", 8089603);
-      Lit644 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8077324), "Screen9.yail", 8077315);
-      Lit643 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8065036), "Screen9.yail", 8065027);
-      Lit642 = IntNum.make(52);
-      Lit641 = IntNum.make(2);
-      Lit640 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit769 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+      Lit768 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+      Lit767 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+      Lit766 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+      Lit765 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+      Lit764 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+      Lit763 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit762 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit761 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+      Lit760 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit759 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit758 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit757 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit756 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit755 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit754 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit753 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit752 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit751 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9392140), "Screen9.yail", 9392131);
+      Lit750 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      Lit749 = PairWithPosition.make(Lit22, LList.Empty, "Screen9.yail", 9367555);
+      Lit748 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      Lit747 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      Lit746 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      Lit745 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9318412), "Screen9.yail", 9318403);
+      Lit744 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+      Lit743 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 9293836), "Screen9.yail", 9293827);
+      Lit742 = IntNum.make(60);
+      Lit741 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9269260), "Screen9.yail", 9269251);
+      Lit740 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9256972), "Screen9.yail", 9256963);
+      Lit739 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9244684), "Screen9.yail", 9244675);
+      Lit738 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      Lit737 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      Lit736 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9207820), "Screen9.yail", 9207811);
+      Lit735 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9195532), "Screen9.yail", 9195523);
+      Lit734 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9183244), "Screen9.yail", 9183235);
+      Lit733 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9170956), "Screen9.yail", 9170947);
+      Lit732 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9158668), "Screen9.yail", 9158659);
+      Lit731 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9146380), "Screen9.yail", 9146371);
+      Lit730 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9134092), "Screen9.yail", 9134083);
+      Lit729 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9121804), "Screen9.yail", 9121795);
+      Lit728 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9109516), "Screen9.yail", 9109507);
+      Lit727 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9097228), "Screen9.yail", 9097219);
+      Lit726 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9084940), "Screen9.yail", 9084931);
+      Lit725 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9072652), "Screen9.yail", 9072643);
+      Lit724 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9060364), "Screen9.yail", 9060355);
+      Lit723 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9048076), "Screen9.yail", 9048067);
+      Lit722 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9035788), "Screen9.yail", 9035779);
+      Lit721 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9023500), "Screen9.yail", 9023491);
+      Lit720 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 9011212), "Screen9.yail", 9011203);
+      Lit719 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8998924), "Screen9.yail", 8998915);
+      Lit718 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8986636), "Screen9.yail", 8986627);
+      Lit717 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8974348), "Screen9.yail", 8974339);
+      Lit716 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8962060), "Screen9.yail", 8962051);
+      Lit715 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8949772), "Screen9.yail", 8949763);
+      Lit714 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8937484), "Screen9.yail", 8937475);
+      Lit713 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8925196), "Screen9.yail", 8925187);
+      Lit712 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8912908), "Screen9.yail", 8912899);
+      Lit711 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8900620), "Screen9.yail", 8900611);
+      Lit710 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8888332), "Screen9.yail", 8888323);
+      Lit709 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8876044), "Screen9.yail", 8876035);
+      Lit708 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8863756), "Screen9.yail", 8863747);
+      Lit707 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8851468), "Screen9.yail", 8851459);
+      Lit706 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8839180), "Screen9.yail", 8839171);
+      Lit705 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8826892), "Screen9.yail", 8826883);
+      Lit704 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8814604), "Screen9.yail", 8814595);
+      Lit703 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8802316), "Screen9.yail", 8802307);
+      Lit702 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8790028), "Screen9.yail", 8790019);
+      Lit701 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8777740), "Screen9.yail", 8777731);
+      Lit700 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8765452), "Screen9.yail", 8765443);
+      Lit699 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8753164), "Screen9.yail", 8753155);
+      Lit698 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8740876), "Screen9.yail", 8740867);
+      Lit697 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8728588), "Screen9.yail", 8728579);
+      Lit696 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8716300), "Screen9.yail", 8716291);
+      Lit695 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8704012), "Screen9.yail", 8704003);
+      Lit694 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8691724), "Screen9.yail", 8691715);
+      Lit693 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8679436), "Screen9.yail", 8679427);
+      Lit692 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8667148), "Screen9.yail", 8667139);
+      Lit691 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8654860), "Screen9.yail", 8654851);
+      Lit690 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8642572), "Screen9.yail", 8642563);
+      Lit689 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8630284), "Screen9.yail", 8630275);
+      Lit688 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8617996), "Screen9.yail", 8617987);
+      Lit687 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8605708), "Screen9.yail", 8605699);
+      Lit686 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8593420), "Screen9.yail", 8593411);
+      Lit685 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8581132), "Screen9.yail", 8581123);
+      Lit684 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8568844), "Screen9.yail", 8568835);
+      Lit683 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8556556), "Screen9.yail", 8556547);
+      Lit682 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8544268), "Screen9.yail", 8544259);
+      Lit681 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8531980), "Screen9.yail", 8531971);
+      Lit680 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8519692), "Screen9.yail", 8519683);
+      Lit679 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8507404), "Screen9.yail", 8507395);
+      Lit678 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8495116), "Screen9.yail", 8495107);
+      Lit677 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8482828), "Screen9.yail", 8482819);
+      Lit676 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8470540), "Screen9.yail", 8470531);
+      Lit675 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8458252), "Screen9.yail", 8458243);
+      Lit674 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8445964), "Screen9.yail", 8445955);
+      Lit673 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8433676), "Screen9.yail", 8433667);
+      Lit672 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8421388), "Screen9.yail", 8421379);
+      Lit671 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8409100), "Screen9.yail", 8409091);
+      Lit670 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8396812), "Screen9.yail", 8396803);
+      Lit669 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8384524), "Screen9.yail", 8384515);
+      Lit668 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8372236), "Screen9.yail", 8372227);
+      Lit667 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8359948), "Screen9.yail", 8359939);
+      Lit666 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8347660), "Screen9.yail", 8347651);
+      Lit665 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8335372), "Screen9.yail", 8335363);
+      Lit664 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8323084), "Screen9.yail", 8323075);
+      Lit663 = IntNum.make(24);
+      Lit662 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit661 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8286220), "Screen9.yail", 8286211);
+      Lit660 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8273932), "Screen9.yail", 8273923);
+      Lit659 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8261644), "Screen9.yail", 8261635);
+      Lit658 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8249356), "Screen9.yail", 8249347);
+      Lit657 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8237068), "Screen9.yail", 8237059);
+      Lit656 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8224780), "Screen9.yail", 8224771);
+      Lit655 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8212492), "Screen9.yail", 8212483);
+      Lit654 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8200204), "Screen9.yail", 8200195);
+      Lit653 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8187916), "Screen9.yail", 8187907);
+      Lit652 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8175628), "Screen9.yail", 8175619);
+      Lit651 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8163340), "Screen9.yail", 8163331);
+      Lit650 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8151052), "Screen9.yail", 8151043);
+      Lit649 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8138764), "Screen9.yail", 8138755);
+      Lit648 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8126476), "Screen9.yail", 8126467);
+      Lit647 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8114188), "Screen9.yail", 8114179);
+      Lit646 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8101900), "Screen9.yail", 8101891);
+      Lit645 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8089612), "Screen9.yail", 8089603);
+      Lit644 = IntNum.make(52);
+      Lit643 = IntNum.make(2);
+      Lit642 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      Lit641 = IntNum.make(3);
+      Lit640 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit639 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit638 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 8003596), "Screen9.yail", 8003587);
+      Lit638 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 8003596), "Screen9.yail", 8003587);
       Lit637 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 7991308), "Screen9.yail", 7991299);
       Lit636 = IntNum.make(205);
-      Lit635 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 7966732), "Screen9.yail", 7966723);
-      Lit634 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 7954444), "Screen9.yail", 7954435);
+      Lit635 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 7966732), "Screen9.yail", 7966723);
+      Lit634 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 7954444), "Screen9.yail", 7954435);
       Lit633 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 7942156), "Screen9.yail", 7942147);
-      Lit632 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 7929868), "Screen9.yail", 7929859);
-      Lit631 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 7917580), "Screen9.yail", 7917571);
-      Lit630 = PairWithPosition.make(Lit24, LList.Empty, "Screen9.yail", 7905283);
-      Lit629 = PairWithPosition.make(Lit24, PairWithPosition.make(Lit24, LList.Empty, "Screen9.yail", 7893004), "Screen9.yail", 7892995);
+      Lit632 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 7929868), "Screen9.yail", 7929859);
+      Lit631 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 7917580), "Screen9.yail", 7917571);
+      Lit630 = PairWithPosition.make(Lit22, LList.Empty, "Screen9.yail", 7905283);
+      Lit629 = PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, LList.Empty, "Screen9.yail", 7893004), "Screen9.yail", 7892995);
       Lit628 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 7880716), "Screen9.yail", 7880707);
-      Lit627 = PairWithPosition.make(Lit24, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 7868428), "Screen9.yail", 7868419);
+      Lit627 = PairWithPosition.make(Lit22, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 7868428), "Screen9.yail", 7868419);
       Lit626 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       Lit625 = IntNum.make(10);
       Lit624 = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
@@ -1313,7 +1317,7 @@ public class Screen9 extends Form implements Runnable {
       Lit540 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6799372), "Screen9.yail", 6799363);
       Lit539 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6787084), "Screen9.yail", 6787075);
       Lit538 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6774796), "Screen9.yail", 6774787);
-      Lit537 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 6762508), "Screen9.yail", 6762499);
+      Lit537 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 6762508), "Screen9.yail", 6762499);
       Lit536 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6750220), "Screen9.yail", 6750211);
       Lit535 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6737932), "Screen9.yail", 6737923);
       Lit534 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6725644), "Screen9.yail", 6725635);
@@ -1338,7 +1342,7 @@ public class Screen9 extends Form implements Runnable {
       Lit515 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6492172), "Screen9.yail", 6492163);
       Lit514 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6479884), "Screen9.yail", 6479875);
       Lit513 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6467596), "Screen9.yail", 6467587);
-      Lit512 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 6455308), "Screen9.yail", 6455299);
+      Lit512 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 6455308), "Screen9.yail", 6455299);
       Lit511 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6443020), "Screen9.yail", 6443011);
       Lit510 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6430732), "Screen9.yail", 6430723);
       Lit509 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6418444), "Screen9.yail", 6418435);
@@ -1351,7 +1355,7 @@ public class Screen9 extends Form implements Runnable {
       Lit502 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6332428), "Screen9.yail", 6332419);
       Lit501 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6320140), "Screen9.yail", 6320131);
       Lit500 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6307852), "Screen9.yail", 6307843);
-      Lit499 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 6295564), "Screen9.yail", 6295555);
+      Lit499 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 6295564), "Screen9.yail", 6295555);
       Lit498 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6283276), "Screen9.yail", 6283267);
       Lit497 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6270988), "Screen9.yail", 6270979);
       Lit496 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 6258700), "Screen9.yail", 6258691);
@@ -1390,7 +1394,7 @@ public class Screen9 extends Form implements Runnable {
       Lit463 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5853196), "Screen9.yail", 5853187);
       Lit462 = IntNum.make(248);
       Lit461 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5828620), "Screen9.yail", 5828611);
-      Lit460 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 5816332), "Screen9.yail", 5816323);
+      Lit460 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 5816332), "Screen9.yail", 5816323);
       Lit459 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5804044), "Screen9.yail", 5804035);
       Lit458 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5791756), "Screen9.yail", 5791747);
       Lit457 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5779468), "Screen9.yail", 5779459);
@@ -1417,7 +1421,7 @@ public class Screen9 extends Form implements Runnable {
       Lit436 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5521420), "Screen9.yail", 5521411);
       Lit435 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5509132), "Screen9.yail", 5509123);
       Lit434 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5496844), "Screen9.yail", 5496835);
-      Lit433 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 5484556), "Screen9.yail", 5484547);
+      Lit433 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 5484556), "Screen9.yail", 5484547);
       Lit432 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5472268), "Screen9.yail", 5472259);
       Lit431 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5459980), "Screen9.yail", 5459971);
       Lit430 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5447692), "Screen9.yail", 5447683);
@@ -1431,7 +1435,7 @@ public class Screen9 extends Form implements Runnable {
       Lit422 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5349388), "Screen9.yail", 5349379);
       Lit421 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5337100), "Screen9.yail", 5337091);
       Lit420 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5324812), "Screen9.yail", 5324803);
-      Lit419 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 5312524), "Screen9.yail", 5312515);
+      Lit419 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 5312524), "Screen9.yail", 5312515);
       Lit418 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5300236), "Screen9.yail", 5300227);
       Lit417 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5287948), "Screen9.yail", 5287939);
       Lit416 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5275660), "Screen9.yail", 5275651);
@@ -1444,7 +1448,7 @@ public class Screen9 extends Form implements Runnable {
       Lit409 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5189644), "Screen9.yail", 5189635);
       Lit408 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5177356), "Screen9.yail", 5177347);
       Lit407 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5165068), "Screen9.yail", 5165059);
-      Lit406 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 5152780), "Screen9.yail", 5152771);
+      Lit406 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 5152780), "Screen9.yail", 5152771);
       Lit405 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5140492), "Screen9.yail", 5140483);
       Lit404 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 5128204), "Screen9.yail", 5128195);
       Lit403 = IntNum.make(75);
@@ -1473,9 +1477,9 @@ public class Screen9 extends Form implements Runnable {
       Lit380 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4833292), "Screen9.yail", 4833283);
       Lit379 = IntNum.make(25);
       Lit378 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4808716), "Screen9.yail", 4808707);
-      Lit377 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 4796428), "Screen9.yail", 4796419);
-      Lit376 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 4784140), "Screen9.yail", 4784131);
-      Lit375 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 4771852), "Screen9.yail", 4771843);
+      Lit377 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 4796428), "Screen9.yail", 4796419);
+      Lit376 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 4784140), "Screen9.yail", 4784131);
+      Lit375 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 4771852), "Screen9.yail", 4771843);
       Lit374 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4759564), "Screen9.yail", 4759555);
       Lit373 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4747276), "Screen9.yail", 4747267);
       Lit372 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4734988), "Screen9.yail", 4734979);
@@ -1488,8 +1492,8 @@ public class Screen9 extends Form implements Runnable {
       Lit365 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4648972), "Screen9.yail", 4648963);
       Lit364 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4636684), "Screen9.yail", 4636675);
       Lit363 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4624396), "Screen9.yail", 4624387);
-      Lit362 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 4612108), "Screen9.yail", 4612099);
-      Lit361 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 4599820), "Screen9.yail", 4599811);
+      Lit362 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 4612108), "Screen9.yail", 4612099);
+      Lit361 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 4599820), "Screen9.yail", 4599811);
       Lit360 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4587532), "Screen9.yail", 4587523);
       Lit359 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4575244), "Screen9.yail", 4575235);
       Lit358 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4562956), "Screen9.yail", 4562947);
@@ -1502,8 +1506,8 @@ public class Screen9 extends Form implements Runnable {
       Lit351 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4476940), "Screen9.yail", 4476931);
       Lit350 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4464652), "Screen9.yail", 4464643);
       Lit349 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4452364), "Screen9.yail", 4452355);
-      Lit348 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 4440076), "Screen9.yail", 4440067);
-      Lit347 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 4427788), "Screen9.yail", 4427779);
+      Lit348 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 4440076), "Screen9.yail", 4440067);
+      Lit347 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 4427788), "Screen9.yail", 4427779);
       Lit346 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4415500), "Screen9.yail", 4415491);
       Lit345 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4403212), "Screen9.yail", 4403203);
       Lit344 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4390924), "Screen9.yail", 4390915);
@@ -1516,8 +1520,8 @@ public class Screen9 extends Form implements Runnable {
       Lit337 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4304908), "Screen9.yail", 4304899);
       Lit336 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4292620), "Screen9.yail", 4292611);
       Lit335 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4280332), "Screen9.yail", 4280323);
-      Lit334 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 4268044), "Screen9.yail", 4268035);
-      Lit333 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 4255756), "Screen9.yail", 4255747);
+      Lit334 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 4268044), "Screen9.yail", 4268035);
+      Lit333 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 4255756), "Screen9.yail", 4255747);
       Lit332 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4243468), "Screen9.yail", 4243459);
       Lit331 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4231180), "Screen9.yail", 4231171);
       Lit330 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 4218892), "Screen9.yail", 4218883);
@@ -1544,7 +1548,7 @@ public class Screen9 extends Form implements Runnable {
       Lit309 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3960844), "Screen9.yail", 3960835);
       Lit308 = IntNum.make(95);
       Lit307 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3936268), "Screen9.yail", 3936259);
-      Lit306 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 3923980), "Screen9.yail", 3923971);
+      Lit306 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 3923980), "Screen9.yail", 3923971);
       Lit305 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3911692), "Screen9.yail", 3911683);
       Lit304 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3899404), "Screen9.yail", 3899395);
       Lit303 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3887116), "Screen9.yail", 3887107);
@@ -1559,8 +1563,8 @@ public class Screen9 extends Form implements Runnable {
       Lit294 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3776524), "Screen9.yail", 3776515);
       Lit293 = IntNum.make(15);
       Lit292 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3751948), "Screen9.yail", 3751939);
-      Lit291 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 3739660), "Screen9.yail", 3739651);
-      Lit290 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 3727372), "Screen9.yail", 3727363);
+      Lit291 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 3739660), "Screen9.yail", 3739651);
+      Lit290 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 3727372), "Screen9.yail", 3727363);
       Lit289 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3715084), "Screen9.yail", 3715075);
       Lit288 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3702796), "Screen9.yail", 3702787);
       Lit287 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3690508), "Screen9.yail", 3690499);
@@ -1588,9 +1592,9 @@ public class Screen9 extends Form implements Runnable {
       Lit265 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3420172), "Screen9.yail", 3420163);
       Lit264 = IntNum.make(190);
       Lit263 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3395596), "Screen9.yail", 3395587);
-      Lit262 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 3383308), "Screen9.yail", 3383299);
+      Lit262 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 3383308), "Screen9.yail", 3383299);
       Lit261 = (SimpleSymbol) new SimpleSymbol("SoundCHIAVE").readResolve();
-      Lit260 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 3358732), "Screen9.yail", 3358723);
+      Lit260 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 3358732), "Screen9.yail", 3358723);
       Lit259 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3346444), "Screen9.yail", 3346435);
       Lit258 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3334156), "Screen9.yail", 3334147);
       Lit257 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3321868), "Screen9.yail", 3321859);
@@ -1603,8 +1607,8 @@ public class Screen9 extends Form implements Runnable {
       Lit250 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3235852), "Screen9.yail", 3235843);
       Lit249 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3223564), "Screen9.yail", 3223555);
       Lit248 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3211276), "Screen9.yail", 3211267);
-      Lit247 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 3198988), "Screen9.yail", 3198979);
-      Lit246 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 3186700), "Screen9.yail", 3186691);
+      Lit247 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 3198988), "Screen9.yail", 3198979);
+      Lit246 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 3186700), "Screen9.yail", 3186691);
       Lit245 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3174412), "Screen9.yail", 3174403);
       Lit244 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 3162124), "Screen9.yail", 3162115);
       Lit243 = IntNum.make(160);
@@ -1633,7 +1637,7 @@ public class Screen9 extends Form implements Runnable {
       Lit220 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 2867212), "Screen9.yail", 2867203);
       Lit219 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 2854924), "Screen9.yail", 2854915);
       Lit218 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 2842636), "Screen9.yail", 2842627);
-      Lit217 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 2830348), "Screen9.yail", 2830339);
+      Lit217 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 2830348), "Screen9.yail", 2830339);
       Lit216 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 2818060), "Screen9.yail", 2818051);
       Lit215 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 2805772), "Screen9.yail", 2805763);
       Lit214 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 2793484), "Screen9.yail", 2793475);
@@ -1646,7 +1650,7 @@ public class Screen9 extends Form implements Runnable {
       Lit207 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 2707468), "Screen9.yail", 2707459);
       Lit206 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 2695180), "Screen9.yail", 2695171);
       Lit205 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 2682892), "Screen9.yail", 2682883);
-      Lit204 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 2670604), "Screen9.yail", 2670595);
+      Lit204 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 2670604), "Screen9.yail", 2670595);
       Lit203 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 2658316), "Screen9.yail", 2658307);
       Lit202 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 2646028), "Screen9.yail", 2646019);
       Lit201 = IntNum.make(305);
@@ -1675,7 +1679,7 @@ public class Screen9 extends Form implements Runnable {
       Lit178 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 2351116), "Screen9.yail", 2351107);
       Lit177 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 2338828), "Screen9.yail", 2338819);
       Lit176 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 2326540), "Screen9.yail", 2326531);
-      Lit175 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 2314252), "Screen9.yail", 2314243);
+      Lit175 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 2314252), "Screen9.yail", 2314243);
       Lit174 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 2301964), "Screen9.yail", 2301955);
       Lit173 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 2289676), "Screen9.yail", 2289667);
       Lit172 = IntNum.make(80);
@@ -1704,7 +1708,7 @@ public class Screen9 extends Form implements Runnable {
       Lit149 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1994764), "Screen9.yail", 1994755);
       Lit148 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1982476), "Screen9.yail", 1982467);
       Lit147 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1970188), "Screen9.yail", 1970179);
-      Lit146 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 1957900), "Screen9.yail", 1957891);
+      Lit146 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 1957900), "Screen9.yail", 1957891);
       Lit145 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1945612), "Screen9.yail", 1945603);
       Lit144 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1933324), "Screen9.yail", 1933315);
       Lit143 = IntNum.make(250);
@@ -1720,10 +1724,10 @@ public class Screen9 extends Form implements Runnable {
       Lit133 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1798156), "Screen9.yail", 1798147);
       Lit132 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1785868), "Screen9.yail", 1785859);
       Lit131 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1773580), "Screen9.yail", 1773571);
-      Lit130 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 1761292), "Screen9.yail", 1761283);
-      Lit129 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 1749004), "Screen9.yail", 1748995);
-      Lit128 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 1736716), "Screen9.yail", 1736707);
-      Lit127 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 1724428), "Screen9.yail", 1724419);
+      Lit130 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 1761292), "Screen9.yail", 1761283);
+      Lit129 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 1749004), "Screen9.yail", 1748995);
+      Lit128 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 1736716), "Screen9.yail", 1736707);
+      Lit127 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 1724428), "Screen9.yail", 1724419);
       Lit126 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       Lit125 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1699852), "Screen9.yail", 1699843);
       Lit124 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1687564), "Screen9.yail", 1687555);
@@ -1741,7 +1745,7 @@ public class Screen9 extends Form implements Runnable {
       Lit112 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1540108), "Screen9.yail", 1540099);
       Lit111 = IntNum.make(55);
       Lit110 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1515532), "Screen9.yail", 1515523);
-      Lit109 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 1503244), "Screen9.yail", 1503235);
+      Lit109 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 1503244), "Screen9.yail", 1503235);
       Lit108 = (SimpleSymbol) new SimpleSymbol("SoundURLO").readResolve();
       Lit107 = (SimpleSymbol) new SimpleSymbol("SoundPORTA").readResolve();
       Lit106 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
@@ -1761,8 +1765,8 @@ public class Screen9 extends Form implements Runnable {
       Lit92 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1294348), "Screen9.yail", 1294339);
       Lit91 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1282060), "Screen9.yail", 1282051);
       Lit90 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1269772), "Screen9.yail", 1269763);
-      Lit89 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 1257484), "Screen9.yail", 1257475);
-      Lit88 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 1245196), "Screen9.yail", 1245187);
+      Lit89 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 1257484), "Screen9.yail", 1257475);
+      Lit88 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 1245196), "Screen9.yail", 1245187);
       Lit87 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1232908), "Screen9.yail", 1232899);
       Lit86 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1220620), "Screen9.yail", 1220611);
       Lit85 = IntNum.make(275);
@@ -1779,8 +1783,8 @@ public class Screen9 extends Form implements Runnable {
       Lit74 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1073164), "Screen9.yail", 1073155);
       Lit73 = IntNum.make(175);
       Lit72 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Screen9.yail", 1048588), "Screen9.yail", 1048579);
-      Lit71 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 1036300), "Screen9.yail", 1036291);
-      Lit70 = PairWithPosition.make(Lit768, PairWithPosition.make(Lit768, LList.Empty, "Screen9.yail", 1024012), "Screen9.yail", 1024003);
+      Lit71 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 1036300), "Screen9.yail", 1036291);
+      Lit70 = PairWithPosition.make(Lit770, PairWithPosition.make(Lit770, LList.Empty, "Screen9.yail", 1024012), "Screen9.yail", 1024003);
       Lit69 = new FString("com.google.appinventor.components.runtime.Canvas");
       Lit68 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       Lit67 = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -1824,13 +1828,13 @@ public class Screen9 extends Form implements Runnable {
       Lit29 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       Lit28 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       Lit27 = (SimpleSymbol) new SimpleSymbol("Player2sotto").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit25 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit24 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       Lit23 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit22 = IntNum.make(-16777216);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit19 = IntNum.make(3);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit21 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      Lit19 = IntNum.make(-16777216);
+      Lit18 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit17 = (SimpleSymbol) new SimpleSymbol("procedure").readResolve();
       Lit16 = IntNum.make(8);
       Lit15 = (SimpleSymbol) new SimpleSymbol("livello").readResolve();
@@ -1849,12 +1853,12 @@ public class Screen9 extends Form implements Runnable {
       Lit2 = Toast.class;
       Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
-      loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit762, null);
-      loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit763, null);
-      loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit764, null);
-      loc$$Stfailure$St = ThreadLocation.getInstance(Lit765, null);
-      loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit766, null);
-      loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit767, null);
+      loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit764, null);
+      loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit765, null);
+      loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit766, null);
+      loc$$Stfailure$St = ThreadLocation.getInstance(Lit767, null);
+      loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit768, null);
+      loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit769, null);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -1936,9 +1940,10 @@ public class Screen9 extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "portrait", Lit24);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit26), $result);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "icona.png", Lit22);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "portrait", Lit22);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit25);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "Screen2", Lit22), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn12));
     }
@@ -2221,9 +2226,10 @@ public class Screen9 extends Form implements Runnable {
 
   static Object lambda13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "portrait", Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit26);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "icona.png", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "portrait", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "Screen2", Lit22);
   }
 
   /**
@@ -2232,34 +2238,34 @@ public class Screen9 extends Form implements Runnable {
    */
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "SOTTO1.mp3", Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "SOTTO1.mp3", Lit22);
     runtime.callComponentMethod(Lit27, Lit29, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit31, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit32, Lit33), Lit34), Lit35, "/"), Lit36), Lit37, "\u00d7"), Lit20);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit38, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit32, Lit33), Lit34), Lit39, "/"), Lit40), Lit41, "\u00d7"), Lit20);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit32, Lit33), Lit43), Lit42, "\u00d7"), Lit34), Lit44, "/"), Lit20);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit45, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit32, Lit33), Lit47), Lit46, "\u00d7"), Lit34), Lit48, "/"), Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.TRUE, Lit26);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.TRUE, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit50, Lit51, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit45, runtime.getProperty$1(Lit32, Lit33), Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.TRUE, Lit26);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.TRUE, Lit25);
   }
 
   static Object lambda14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit60, Lit61, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "", Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "", Lit22);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit33, Lit63, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit45, Lit64, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit21, Lit65, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit18, Lit65, Lit20);
   }
 
   static Object lambda15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit60, Lit61, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "", Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "", Lit22);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit33, Lit63, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit45, Lit64, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit21, Lit65, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit18, Lit65, Lit20);
   }
 
   /**
@@ -2267,12 +2273,12 @@ public class Screen9 extends Form implements Runnable {
    * design (320).
    */
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "43.png", Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "43.png", Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit20);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "43.png", Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "43.png", Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit20);
   }
 
@@ -2292,126 +2298,126 @@ public class Screen9 extends Form implements Runnable {
     runtime.setThisForm();
     // The ghost out of the trapdoor: nothing answers until the clock takes it away.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "76.png"), Lit70, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "I CANNOT MOVE!", Lit24);
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "I CANNOT MOVE!", Lit22);
     }
     // The open drawer: the key, taken once.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "67.png"), Lit71, "=") != Boolean.FALSE) {
       if (runtime.processAndDelayed$V(new Object[] {frame.fn17, frame.fn18, frame.fn19, frame.fn20, lambda$Fn21}) != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Lit102);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit104, "CHIAVE.png", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit104, "CHIAVE.png", Lit22);
         runtime.callComponentMethod(Lit105, Lit106, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "94.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A RUSTY KEY", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "94.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A RUSTY KEY", Lit22);
       }
     }
     // The shelf by the window: a letter.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "79.png"), Lit89, "=") != Boolean.FALSE) {
       if (runtime.processAndDelayed$V(new Object[] {frame.fn22, frame.fn23, frame.fn24, frame.fn25}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "80.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A LETTER", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "80.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A LETTER", Lit22);
       }
     }
     // The window: the moon over the garden.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "77.png"), Lit109, "=") != Boolean.FALSE) {
       if (runtime.processAndDelayed$V(new Object[] {frame.fn26, frame.fn27, frame.fn28, frame.fn29}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "78.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE FULL MOON LIGHTS UP THE GARDEN", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "78.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE FULL MOON LIGHTS UP THE GARDEN", Lit22);
       }
     }
     // The room itself, in any of its four pictures.
     if (runtime.processOrDelayed$V(new Object[] {lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33}) != Boolean.FALSE) {
       // The corner by the door: its writing shows only by candlelight.
       if (runtime.processAndDelayed$V(new Object[] {frame.fn34, frame.fn35, frame.fn36, frame.fn37, lambda$Fn38}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.FALSE, Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "62.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THERE IS WRITING ON THE WALL", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.FALSE, Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "62.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THERE IS WRITING ON THE WALL", Lit22);
       } else if (runtime.processAndDelayed$V(new Object[] {frame.fn39, frame.fn40, frame.fn41, frame.fn42}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.FALSE, Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "88.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "IT IS TOO DARK", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.FALSE, Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "88.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "IT IS TOO DARK", Lit22);
       }
       // The little cabinet high on the wall opens with the key.
       if (runtime.processAndDelayed$V(new Object[] {frame.fn43, frame.fn44, frame.fn45, frame.fn46, lambda$Fn47}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.FALSE, Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.FALSE, Lit25);
         runtime.callComponentMethod(Lit105, Lit106, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "63.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE KEY OPENS THE CABINET", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "63.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE KEY OPENS THE CABINET", Lit22);
       } else if (runtime.processAndDelayed$V(new Object[] {frame.fn48, frame.fn49, frame.fn50, frame.fn51}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.FALSE, Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "89.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "IT IS LOCKED", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.FALSE, Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "89.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "IT IS LOCKED", Lit22);
       }
       // The rug while it lies there; once dragged aside, the trapdoor under it, until the ghost is out.
       if (runtime.processAndDelayed$V(new Object[] {frame.fn52, frame.fn53, frame.fn54, frame.fn55, lambda$Fn56}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.FALSE, Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "90.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "AN OLD RUG", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.FALSE, Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "90.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "AN OLD RUG", Lit22);
       } else if (runtime.processAndDelayed$V(new Object[] {frame.fn57, frame.fn58, frame.fn59, frame.fn60, lambda$Fn61}) != Boolean.FALSE) {
         runtime.callComponentMethod(Lit107, Lit106, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "65.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A TRAPDOOR!", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "65.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A TRAPDOOR!", Lit22);
       }
       // The desk.
       if (runtime.processAndDelayed$V(new Object[] {frame.fn62, frame.fn63, frame.fn64, frame.fn65}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.FALSE, Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "64.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A DESK", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.FALSE, Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "64.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A DESK", Lit22);
       }
       // The floor moans while the ghost is under it.
       if (runtime.processAndDelayed$V(new Object[] {frame.fn66, frame.fn67, frame.fn68, frame.fn69, lambda$Fn70}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "I HEAR A MOAN UNDER THE FLOOR", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "I HEAR A MOAN UNDER THE FLOOR", Lit22);
       }
     }
     // The open cabinet: a note, while the trapdoor is still shut.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "63.png"), Lit247, "=") != Boolean.FALSE) {
       if (runtime.processAndDelayed$V(new Object[] {frame.fn71, frame.fn72, frame.fn73, frame.fn74, lambda$Fn75}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "69.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A NOTE", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "69.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A NOTE", Lit22);
       }
     }
     // The desk: its drawer, and the candle on it, taken once (Button4 shows it).
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "64.png"), Lit262, "=") != Boolean.FALSE) {
       if (runtime.processAndDelayed$V(new Object[] {frame.fn76, frame.fn77, frame.fn78, frame.fn79}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "67.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE DRAWER", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "67.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE DRAWER", Lit22);
       } else if (runtime.processAndDelayed$V(new Object[] {frame.fn80, frame.fn81, frame.fn82, frame.fn83}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "95.png", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "95.png", Lit22);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit126, Lit104), "BOTTONETRASPARENTE.png"), Lit290, "=") != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Lit126, Lit104, "candela.png", Lit24);
+          runtime.setAndCoerceProperty$Ex(Lit126, Lit104, "candela.png", Lit22);
           runtime.callComponentMethod(Lit105, Lit106, LList.Empty, LList.Empty);
-          runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A CANDLE", Lit24);
+          runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A CANDLE", Lit22);
         } else {
-          runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THERE IS NOTHING ELSE", Lit24);
+          runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THERE IS NOTHING ELSE", Lit22);
         }
       }
     }
     // The ladder under the trapdoor.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "74.png"), Lit291, "=") != Boolean.FALSE) {
       if (runtime.processAndDelayed$V(new Object[] {frame.fn84, frame.fn85, frame.fn86, frame.fn87}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "75.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE STEPS ARE BROKEN", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "75.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE STEPS ARE BROKEN", Lit22);
       }
     }
     // The lock of the door: the key turns only by candlelight.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "71.png"), Lit306, "=") != Boolean.FALSE) {
       if (runtime.processAndDelayed$V(new Object[] {frame.fn88, frame.fn89, frame.fn90, frame.fn91}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "72.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A PLATE: 1889", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "72.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A PLATE: 1889", Lit22);
       }
       if (runtime.processAndDelayed$V(new Object[] {frame.fn92, frame.fn93, frame.fn94, frame.fn95, lambda$Fn96, lambda$Fn97}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "86.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "IT IS DARK AND I HAVE NO KEY", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "86.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "IT IS DARK AND I HAVE NO KEY", Lit22);
       } else if (runtime.processAndDelayed$V(new Object[] {frame.fn98, frame.fn99, frame.fn100, frame.fn101, lambda$Fn102, lambda$Fn103}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "91.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "IT IS TOO DARK TO FIND THE KEYHOLE", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "91.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "IT IS TOO DARK TO FIND THE KEYHOLE", Lit22);
       } else if (runtime.processAndDelayed$V(new Object[] {frame.fn104, frame.fn105, frame.fn106, frame.fn107, lambda$Fn108, lambda$Fn109}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "87.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "I NEED A KEY", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "87.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "I NEED A KEY", Lit22);
       } else if (runtime.processAndDelayed$V(new Object[] {frame.fn110, frame.fn111, frame.fn112, frame.fn113, lambda$Fn114, lambda$Fn115}) != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit102);
         runtime.callComponentMethod(Lit261, Lit106, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "92.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE KEY TURNS: THE DOOR IS OPEN", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "92.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE KEY TURNS: THE DOOR IS OPEN", Lit22);
       }
     }
     // The open trapdoor: the ghost comes out once; the ladder.
@@ -2419,51 +2425,51 @@ public class Screen9 extends Form implements Runnable {
       if (runtime.processAndDelayed$V(new Object[] {frame.fn116, frame.fn117, frame.fn118, frame.fn119}) != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit102);
         runtime.callComponentMethod(Lit108, Lit106, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "76.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A GHOST COMES OUT OF THE TRAPDOOR!", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "76.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A GHOST COMES OUT OF THE TRAPDOOR!", Lit22);
       }
       if (runtime.processAndDelayed$V(new Object[] {frame.fn120, frame.fn121, frame.fn122, frame.fn123}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "74.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A LADDER GOES DOWN INTO THE DARK", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "74.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A LADDER GOES DOWN INTO THE DARK", Lit22);
       }
     }
     // The mirror.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "82.png"), Lit406, "=") != Boolean.FALSE) {
       if (runtime.processAndDelayed$V(new Object[] {frame.fn124, frame.fn125, frame.fn126, frame.fn127}) != Boolean.FALSE) {
         runtime.callComponentMethod(Lit108, Lit106, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "83.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THERE IS A FACE IN THE MIRROR!", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "83.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THERE IS A FACE IN THE MIRROR!", Lit22);
       }
     }
     // The letter.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "80.png"), Lit419, "=") != Boolean.FALSE) {
       if (runtime.processAndDelayed$V(new Object[] {frame.fn128, frame.fn129, frame.fn130, frame.fn131}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "81.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE SIGNATURE: THE KEEPER", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "81.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE SIGNATURE: THE KEEPER", Lit22);
       }
     }
     // The note from the cabinet, two lines.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "69.png"), Lit433, "=") != Boolean.FALSE) {
       if (runtime.processAndDelayed$V(new Object[] {frame.fn132, frame.fn133, frame.fn134, frame.fn135}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "84.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "LOOK UNDER THE RUG", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "84.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "LOOK UNDER THE RUG", Lit22);
       }
       if (runtime.processAndDelayed$V(new Object[] {frame.fn136, frame.fn137, frame.fn138, frame.fn139}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "85.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "DO NOT OPEN THE TRAPDOOR", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "85.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "DO NOT OPEN THE TRAPDOOR", Lit22);
       }
     }
     // The window wall: window, shelf, mirror.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "66.png"), Lit460, "=") != Boolean.FALSE) {
       if (runtime.processAndDelayed$V(new Object[] {frame.fn140, frame.fn141, frame.fn142, frame.fn143}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "77.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE WINDOW", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "77.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE WINDOW", Lit22);
       } else if (runtime.processAndDelayed$V(new Object[] {frame.fn144, frame.fn145, frame.fn146, frame.fn147}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "79.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A SHELF WITH LETTERS", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "79.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A SHELF WITH LETTERS", Lit22);
       } else if (runtime.processAndDelayed$V(new Object[] {frame.fn148, frame.fn149, frame.fn150, frame.fn151}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "82.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A MIRROR", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "82.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A MIRROR", Lit22);
       }
     }
     // The door wall: once unlocked, the door leads to the last room; its lock.
@@ -2475,23 +2481,23 @@ public class Screen9 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Screen", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit628, "+")), Lit629, "join")), Lit630, "open another screen");
       } else if (runtime.processAndDelayed$V(new Object[] {frame.fn157, frame.fn158, frame.fn159, frame.fn160}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "93.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE DOOR IS LOCKED", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "93.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE DOOR IS LOCKED", Lit22);
       }
       if (runtime.processAndDelayed$V(new Object[] {frame.fn161, frame.fn162, frame.fn163, frame.fn164}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "71.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE LOCK", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "71.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE LOCK", Lit22);
       }
     }
     // The writing by the door, read by candlelight.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "62.png"), Lit537, "=") != Boolean.FALSE) {
       if (runtime.processAndDelayed$V(new Object[] {frame.fn165, frame.fn166, frame.fn167, frame.fn168}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "68.png", Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "ONLY WITH LIGHT WILL YOU FIND THE LOCK", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "68.png", Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "ONLY WITH LIGHT WILL YOU FIND THE LOCK", Lit22);
       }
       if (runtime.processAndDelayed$V(new Object[] {frame.fn169, frame.fn170, frame.fn171, frame.fn172}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "73.png", Lit24);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "HANDPRINTS", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "73.png", Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "HANDPRINTS", Lit22);
       }
     }
     return Values.empty;
@@ -2515,7 +2521,7 @@ public class Screen9 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn173, lambda$Fn174}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(sanitizedY, runtime.getProperty$1(Lit30, Lit38)), Lit633, ">") != Boolean.FALSE) {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE RUG IS HEAVY", Lit24);
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE RUG IS HEAVY", Lit22);
       }
     }
     return Values.empty;
@@ -2546,63 +2552,63 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit31, sanitizedCurrentX, Lit20);
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit30, Lit31), Lit636), Lit637, ">") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit102);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.FALSE, Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.FALSE, Lit25);
         runtime.callComponentMethod(Lit105, Lit106, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "43.png"), Lit638, "=") != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "45.png", Lit24);
+          runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "45.png", Lit22);
         } else {
-          runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "46.png", Lit24);
+          runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "46.png", Lit22);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "UNDER THE RUG THERE IS A TRAPDOOR", Lit24);
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "UNDER THE RUG THERE IS A TRAPDOOR", Lit22);
       }
     }
     return Values.empty;
   }
 
   static Object lambda178() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit639, "tappeto.png", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit639, "tappeto.png", Lit22);
   }
 
   static Object lambda179() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit639, "tappeto.png", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit639, "tappeto.png", Lit22);
   }
 
   static Object lambda180() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit571, Lit18, Lit19, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit571, Lit640, Lit641, Lit20);
     return runtime.setAndCoerceProperty$Ex(Lit571, Lit33, Lit63, Lit20);
   }
 
   static Object lambda181() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit571, Lit18, Lit19, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit571, Lit640, Lit641, Lit20);
     return runtime.setAndCoerceProperty$Ex(Lit571, Lit33, Lit63, Lit20);
   }
 
   static Object lambda182() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit574, Lit640, Lit641, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit574, Lit642, Lit643, Lit20);
   }
 
   static Object lambda183() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit574, Lit640, Lit641, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit574, Lit642, Lit643, Lit20);
   }
 
   static Object lambda184() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit577, Lit104, "zippo.png", Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit577, Lit33, Lit642, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit577, Lit45, Lit642, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit577, Lit104, "zippo.png", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit577, Lit33, Lit644, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit577, Lit45, Lit644, Lit20);
   }
 
   static Object lambda185() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit577, Lit104, "zippo.png", Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit577, Lit33, Lit642, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit577, Lit45, Lit642, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit577, Lit104, "zippo.png", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit577, Lit33, Lit644, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit577, Lit45, Lit644, Lit20);
   }
 
   static Object lambda186() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit126, Lit104), "candela.png"), Lit643, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit126, Lit104), "candela.png"), Lit645, "=");
   }
 
   static Object lambda187() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit644, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit646, "=");
   }
 
   /**
@@ -2614,49 +2620,49 @@ public class Screen9 extends Form implements Runnable {
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn185, lambda$Fn186}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit102);
       runtime.callComponentMethod(Lit619, Lit29, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE CANDLE IS LIT", Lit24);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "43.png"), Lit645, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "44.png", Lit24);
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE CANDLE IS LIT", Lit22);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "43.png"), Lit647, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "44.png", Lit22);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "45.png"), Lit646, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "46.png", Lit24);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "45.png"), Lit648, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "46.png", Lit22);
       }
       return Values.empty;
     }
     runtime.callComponentMethod(Lit105, Lit106, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "ONLY SPARKS", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "ONLY SPARKS", Lit22);
   }
 
   static Object lambda188() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit104, "BOTTONETRASPARENTE.png", Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit33, Lit642, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit45, Lit642, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit104, "BOTTONETRASPARENTE.png", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit33, Lit644, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit45, Lit644, Lit20);
   }
 
   static Object lambda189() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit104, "BOTTONETRASPARENTE.png", Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit33, Lit642, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit45, Lit642, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit104, "BOTTONETRASPARENTE.png", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit33, Lit644, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit45, Lit644, Lit20);
   }
 
   static Object lambda190() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit103, Lit104), "CHIAVE.png"), Lit647, "=");
-  }
-
-  static Object lambda191() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit648, "=");
-  }
-
-  static Object lambda192() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit103, Lit104), "CHIAVE.png"), Lit649, "=");
   }
 
+  static Object lambda191() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit650, "=");
+  }
+
+  static Object lambda192() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit103, Lit104), "CHIAVE.png"), Lit651, "=");
+  }
+
   static Object lambda193() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit650, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit652, "=");
   }
 
   static Object lambda194() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "70.png"), Lit651, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "70.png"), Lit653, "=");
   }
 
   /**
@@ -2665,65 +2671,65 @@ public class Screen9 extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit103, Lit104), "BOTTONETRASPARENTE.png"), Lit652, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit103, Lit104), "BOTTONETRASPARENTE.png"), Lit654, "=") != Boolean.FALSE) {
       runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn189, lambda$Fn190}) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit105, Lit106, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A RUSTY KEY", Lit24);
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "A RUSTY KEY", Lit22);
     }
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn191, lambda$Fn192, lambda$Fn193}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE DOOR IS OPEN", Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE DOOR IS OPEN", Lit22);
     }
     return Values.empty;
   }
 
   static Object lambda195() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit585, Lit104, "BOTTONETRASPARENTE.png", Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit585, Lit33, Lit642, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit585, Lit45, Lit642, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit104, "BOTTONETRASPARENTE.png", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit33, Lit644, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit585, Lit45, Lit644, Lit20);
   }
 
   static Object lambda196() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit585, Lit104, "BOTTONETRASPARENTE.png", Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit585, Lit33, Lit642, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit585, Lit45, Lit642, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit104, "BOTTONETRASPARENTE.png", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit33, Lit644, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit585, Lit45, Lit644, Lit20);
   }
 
   static Object lambda197() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit104, "BOTTONETRASPARENTE.png", Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit33, Lit642, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit45, Lit642, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit104, "BOTTONETRASPARENTE.png", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit33, Lit644, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit45, Lit644, Lit20);
   }
 
   static Object lambda198() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit104, "BOTTONETRASPARENTE.png", Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit33, Lit642, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit45, Lit642, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit104, "BOTTONETRASPARENTE.png", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit33, Lit644, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit45, Lit644, Lit20);
   }
 
   static Object lambda199() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit126, Lit104), "candela.png"), Lit653, "=");
-  }
-
-  static Object lambda200() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit654, "=");
-  }
-
-  static Object lambda201() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit126, Lit104), "candela.png"), Lit655, "=");
   }
 
+  static Object lambda200() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit656, "=");
+  }
+
+  static Object lambda201() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit126, Lit104), "candela.png"), Lit657, "=");
+  }
+
   static Object lambda202() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit656, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit658, "=");
   }
 
   static Object lambda203() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit657, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit659, "=");
   }
 
   static Object lambda204() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "71.png"), Lit658, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "71.png"), Lit660, "=");
   }
 
   /**
@@ -2732,169 +2738,169 @@ public class Screen9 extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit126, Lit104), "BOTTONETRASPARENTE.png"), Lit659, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit126, Lit104), "BOTTONETRASPARENTE.png"), Lit661, "=") != Boolean.FALSE) {
       runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn198, lambda$Fn199}) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit105, Lit106, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "AN UNLIT CANDLE", Lit24);
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "AN UNLIT CANDLE", Lit22);
     }
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn200, lambda$Fn201}) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit105, Lit106, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE CANDLE GIVES LIGHT", Lit24);
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "THE CANDLE GIVES LIGHT", Lit22);
     }
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn202, lambda$Fn203}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "NOW I CAN SEE THE KEYHOLE", Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "NOW I CAN SEE THE KEYHOLE", Lit22);
     }
     return Values.empty;
   }
 
   static Object lambda205() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit591, Lit104, "BOTTONETRASPARENTE.png", Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit591, Lit33, Lit642, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit591, Lit45, Lit642, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit591, Lit104, "BOTTONETRASPARENTE.png", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit591, Lit33, Lit644, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit591, Lit45, Lit644, Lit20);
   }
 
   static Object lambda206() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit591, Lit104, "BOTTONETRASPARENTE.png", Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit591, Lit33, Lit642, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit591, Lit45, Lit642, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit591, Lit104, "BOTTONETRASPARENTE.png", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit591, Lit33, Lit644, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit591, Lit45, Lit644, Lit20);
   }
 
   static Object lambda207() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit594, Lit660, Boolean.TRUE, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit594, Lit58, Lit661, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit594, Lit62, "\u2193", Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit594, Lit33, Lit642, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit594, Lit45, Lit642, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit662, Boolean.TRUE, Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit58, Lit663, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit62, "\u2193", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit33, Lit644, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit594, Lit45, Lit644, Lit20);
   }
 
   static Object lambda208() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit594, Lit660, Boolean.TRUE, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit594, Lit58, Lit661, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit594, Lit62, "\u2193", Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit594, Lit33, Lit642, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit594, Lit45, Lit642, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit662, Boolean.TRUE, Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit58, Lit663, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit62, "\u2193", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit33, Lit644, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit594, Lit45, Lit644, Lit20);
   }
 
   static Object lambda209() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "43.png"), Lit662, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "43.png"), Lit664, "=");
   }
 
   static Object lambda210() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "44.png"), Lit663, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "44.png"), Lit665, "=");
   }
 
   static Object lambda211() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "45.png"), Lit664, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "45.png"), Lit666, "=");
   }
 
   static Object lambda212() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "46.png"), Lit665, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "46.png"), Lit667, "=");
   }
 
   static Object lambda213() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "76.png"), Lit666, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "76.png"), Lit668, "=");
   }
 
   static Object lambda214() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "83.png"), Lit667, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "83.png"), Lit669, "=");
   }
 
   static Object lambda215() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "70.png"), Lit668, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "70.png"), Lit670, "=");
   }
 
   static Object lambda216() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit669, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit671, "=");
   }
 
   static Object lambda217() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "71.png"), Lit670, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "71.png"), Lit672, "=");
   }
 
   static Object lambda218() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "72.png"), Lit671, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "72.png"), Lit673, "=");
   }
 
   static Object lambda219() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "86.png"), Lit672, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "86.png"), Lit674, "=");
   }
 
   static Object lambda220() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "87.png"), Lit673, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "87.png"), Lit675, "=");
   }
 
   static Object lambda221() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "91.png"), Lit674, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "91.png"), Lit676, "=");
   }
 
   static Object lambda222() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "92.png"), Lit675, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "92.png"), Lit677, "=");
   }
 
   static Object lambda223() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "93.png"), Lit676, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "93.png"), Lit678, "=");
   }
 
   static Object lambda224() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "77.png"), Lit677, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "77.png"), Lit679, "=");
   }
 
   static Object lambda225() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "78.png"), Lit678, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "78.png"), Lit680, "=");
   }
 
   static Object lambda226() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "79.png"), Lit679, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "79.png"), Lit681, "=");
   }
 
   static Object lambda227() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "80.png"), Lit680, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "80.png"), Lit682, "=");
   }
 
   static Object lambda228() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "81.png"), Lit681, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "81.png"), Lit683, "=");
   }
 
   static Object lambda229() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "82.png"), Lit682, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "82.png"), Lit684, "=");
   }
 
   static Object lambda230() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "74.png"), Lit683, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "74.png"), Lit685, "=");
   }
 
   static Object lambda231() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "75.png"), Lit684, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "75.png"), Lit686, "=");
   }
 
   static Object lambda232() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "68.png"), Lit685, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "68.png"), Lit687, "=");
   }
 
   static Object lambda233() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "73.png"), Lit686, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "73.png"), Lit688, "=");
   }
 
   static Object lambda234() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "84.png"), Lit687, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "84.png"), Lit689, "=");
   }
 
   static Object lambda235() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "85.png"), Lit688, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "85.png"), Lit690, "=");
   }
 
   static Object lambda236() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "67.png"), Lit689, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "67.png"), Lit691, "=");
   }
 
   static Object lambda237() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "94.png"), Lit690, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "94.png"), Lit692, "=");
   }
 
   static Object lambda238() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "95.png"), Lit691, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "95.png"), Lit693, "=");
   }
 
   static Object lambda239() throws Throwable {
@@ -2902,43 +2908,43 @@ public class Screen9 extends Form implements Runnable {
   }
 
   static Object lambda240() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "62.png"), Lit692, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "62.png"), Lit694, "=");
   }
 
   static Object lambda241() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "63.png"), Lit693, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "63.png"), Lit695, "=");
   }
 
   static Object lambda242() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "64.png"), Lit694, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "64.png"), Lit696, "=");
   }
 
   static Object lambda243() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "65.png"), Lit695, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "65.png"), Lit697, "=");
   }
 
   static Object lambda244() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "66.png"), Lit696, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "66.png"), Lit698, "=");
   }
 
   static Object lambda245() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "88.png"), Lit697, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "88.png"), Lit699, "=");
   }
 
   static Object lambda246() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "89.png"), Lit698, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "89.png"), Lit700, "=");
   }
 
   static Object lambda247() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "90.png"), Lit699, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "90.png"), Lit701, "=");
   }
 
   static Object lambda248() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit700, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit702, "=");
   }
 
   static Object lambda249() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit701, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit703, "=");
   }
 
   static Object lambda250() throws Throwable {
@@ -2946,43 +2952,43 @@ public class Screen9 extends Form implements Runnable {
   }
 
   static Object lambda251() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "62.png"), Lit702, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "62.png"), Lit704, "=");
   }
 
   static Object lambda252() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "63.png"), Lit703, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "63.png"), Lit705, "=");
   }
 
   static Object lambda253() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "64.png"), Lit704, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "64.png"), Lit706, "=");
   }
 
   static Object lambda254() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "65.png"), Lit705, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "65.png"), Lit707, "=");
   }
 
   static Object lambda255() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "66.png"), Lit706, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "66.png"), Lit708, "=");
   }
 
   static Object lambda256() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "88.png"), Lit707, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "88.png"), Lit709, "=");
   }
 
   static Object lambda257() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "89.png"), Lit708, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "89.png"), Lit710, "=");
   }
 
   static Object lambda258() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "90.png"), Lit709, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "90.png"), Lit711, "=");
   }
 
   static Object lambda259() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit710, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit712, "=");
   }
 
   static Object lambda260() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit711, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit713, "=");
   }
 
   static Object lambda261() throws Throwable {
@@ -2990,43 +2996,43 @@ public class Screen9 extends Form implements Runnable {
   }
 
   static Object lambda262() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "62.png"), Lit712, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "62.png"), Lit714, "=");
   }
 
   static Object lambda263() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "63.png"), Lit713, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "63.png"), Lit715, "=");
   }
 
   static Object lambda264() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "64.png"), Lit714, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "64.png"), Lit716, "=");
   }
 
   static Object lambda265() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "65.png"), Lit715, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "65.png"), Lit717, "=");
   }
 
   static Object lambda266() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "66.png"), Lit716, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "66.png"), Lit718, "=");
   }
 
   static Object lambda267() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "88.png"), Lit717, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "88.png"), Lit719, "=");
   }
 
   static Object lambda268() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "89.png"), Lit718, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "89.png"), Lit720, "=");
   }
 
   static Object lambda269() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "90.png"), Lit719, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "90.png"), Lit721, "=");
   }
 
   static Object lambda270() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit720, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit722, "=");
   }
 
   static Object lambda271() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit721, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit723, "=");
   }
 
   static Object lambda272() throws Throwable {
@@ -3034,43 +3040,43 @@ public class Screen9 extends Form implements Runnable {
   }
 
   static Object lambda273() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "62.png"), Lit722, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "62.png"), Lit724, "=");
   }
 
   static Object lambda274() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "63.png"), Lit723, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "63.png"), Lit725, "=");
   }
 
   static Object lambda275() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "64.png"), Lit724, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "64.png"), Lit726, "=");
   }
 
   static Object lambda276() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "65.png"), Lit725, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "65.png"), Lit727, "=");
   }
 
   static Object lambda277() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "66.png"), Lit726, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "66.png"), Lit728, "=");
   }
 
   static Object lambda278() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "88.png"), Lit727, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "88.png"), Lit729, "=");
   }
 
   static Object lambda279() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "89.png"), Lit728, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "89.png"), Lit730, "=");
   }
 
   static Object lambda280() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "90.png"), Lit729, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "90.png"), Lit731, "=");
   }
 
   static Object lambda281() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit730, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit732, "=");
   }
 
   static Object lambda282() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit731, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit733, "=");
   }
 
   /**
@@ -3081,69 +3087,69 @@ public class Screen9 extends Form implements Runnable {
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit105, Lit106, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "", Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "", Lit22);
     if (runtime.processOrDelayed$V(new Object[] {lambda$Fn208, lambda$Fn209, lambda$Fn210, lambda$Fn211}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.FALSE, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "70.png", Lit24);
+      runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.FALSE, Lit25);
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "70.png", Lit22);
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn212, lambda$Fn213}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "I CANNOT MOVE!", Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "I CANNOT MOVE!", Lit22);
     } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn214, lambda$Fn215}) != Boolean.FALSE) {
       // In the dark the door wall leads no further: back to the room.
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "IT IS TOO DARK TO GO ON", Lit24);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit732, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.TRUE, Lit26);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "43.png", Lit24);
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "IT IS TOO DARK TO GO ON", Lit22);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit734, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.TRUE, Lit25);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "43.png", Lit22);
       }
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "45.png", Lit24);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "70.png"), Lit733, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "66.png", Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "45.png", Lit22);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "70.png"), Lit735, "=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "66.png", Lit22);
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn216, lambda$Fn217, lambda$Fn218, lambda$Fn219, lambda$Fn220, lambda$Fn221, lambda$Fn222}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "70.png", Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "70.png", Lit22);
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn223, lambda$Fn224, lambda$Fn225, lambda$Fn226, lambda$Fn227, lambda$Fn228}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "66.png", Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "66.png", Lit22);
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn229, lambda$Fn230}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "65.png", Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "65.png", Lit22);
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn231, lambda$Fn232}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "62.png", Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "62.png", Lit22);
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn233, lambda$Fn234}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "69.png", Lit24);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "69.png"), Lit734, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "63.png", Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "69.png", Lit22);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "69.png"), Lit736, "=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "63.png", Lit22);
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn235, lambda$Fn236, lambda$Fn237}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "64.png", Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "64.png", Lit22);
     } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn238, lambda$Fn247, lambda$Fn248}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.TRUE, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "43.png", Lit24);
+      runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.TRUE, Lit25);
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "43.png", Lit22);
     } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn249, lambda$Fn258, lambda$Fn259}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.TRUE, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "44.png", Lit24);
+      runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Boolean.TRUE, Lit25);
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "44.png", Lit22);
     } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn260, lambda$Fn269, lambda$Fn270}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "45.png", Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "45.png", Lit22);
     } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn271, lambda$Fn280, lambda$Fn281}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "46.png", Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "46.png", Lit22);
     }
     return Values.empty;
   }
 
   static Object lambda283() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit598, Lit735, "file:///android_asset/mob.html", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit598, Lit737, "file:///android_asset/mob.html", Lit22);
   }
 
   static Object lambda284() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit598, Lit735, "file:///android_asset/mob.html", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit598, Lit737, "file:///android_asset/mob.html", Lit22);
   }
 
   /**
    * TimerEnabled stays false until Screen2$Initialize turns the clock on.
    */
   static Object lambda285() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit736, Boolean.FALSE, Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.FALSE, Lit26);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit738, Boolean.FALSE, Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.FALSE, Lit25);
   }
 
   static Object lambda286() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit736, Boolean.FALSE, Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.FALSE, Lit26);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit738, Boolean.FALSE, Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.FALSE, Lit25);
   }
 
   /**
@@ -3153,86 +3159,86 @@ public class Screen9 extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "76.png"), Lit737, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "IT IS GONE", Lit24);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit738, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "45.png", Lit24);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "76.png"), Lit739, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "IT IS GONE", Lit22);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit740, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "45.png", Lit22);
       } else {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "46.png", Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "46.png", Lit22);
       }
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "83.png"), Lit739, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "82.png", Lit24);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "IT IS GONE", Lit24);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit32, Lit68), "83.png"), Lit741, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit32, Lit68, "82.png", Lit22);
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "IT IS GONE", Lit22);
     }
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit598, Lit45), Lit740), Lit741, ">") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit598, Lit45, Lit740, Lit20);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit598, Lit45), Lit742), Lit743, ">") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit598, Lit45, Lit742, Lit20);
     }
     Object outcome;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit598, Lit742), "file:///android_asset/mob.html"), Lit743, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit598, Lit744), "file:///android_asset/mob.html"), Lit745, "=") != Boolean.FALSE) {
       outcome = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit605, Lit744, runtime.getProperty$1(Lit598, Lit742), Lit24);
-      runtime.callComponentMethod(Lit605, Lit745, LList.Empty, LList.Empty);
-      outcome = runtime.callComponentMethod(Lit598, Lit746, LList.list1("file:///android_asset/mob.html"), Lit747);
+      runtime.setAndCoerceProperty$Ex(Lit605, Lit746, runtime.getProperty$1(Lit598, Lit744), Lit22);
+      runtime.callComponentMethod(Lit605, Lit747, LList.Empty, LList.Empty);
+      outcome = runtime.callComponentMethod(Lit598, Lit748, LList.list1("file:///android_asset/mob.html"), Lit749);
     }
     return outcome;
   }
 
   static Object lambda287() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit605, Lit748, "android.intent.action.VIEW", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit605, Lit750, "android.intent.action.VIEW", Lit22);
   }
 
   static Object lambda288() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit605, Lit748, "android.intent.action.VIEW", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit605, Lit750, "android.intent.action.VIEW", Lit22);
   }
 
   static Object lambda289() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit28, "CLICK.mp3", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit28, "CLICK.mp3", Lit22);
   }
 
   static Object lambda290() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit28, "CLICK.mp3", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit28, "CLICK.mp3", Lit22);
   }
 
   static Object lambda291() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit28, "vecchiaporta.mp3", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit28, "vecchiaporta.mp3", Lit22);
   }
 
   static Object lambda292() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit28, "vecchiaporta.mp3", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit28, "vecchiaporta.mp3", Lit22);
   }
 
   static Object lambda293() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit28, "serratura.mp3", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit28, "serratura.mp3", Lit22);
   }
 
   static Object lambda294() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit28, "serratura.mp3", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit28, "serratura.mp3", Lit22);
   }
 
   static Object lambda295() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit28, "urlo.mp3", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit28, "urlo.mp3", Lit22);
   }
 
   static Object lambda296() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit28, "urlo.mp3", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit28, "urlo.mp3", Lit22);
   }
 
   static Object lambda297() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit619, Lit28, "fuoco.mp3", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit619, Lit28, "fuoco.mp3", Lit22);
   }
 
   static Object lambda298() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit619, Lit28, "fuoco.mp3", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit619, Lit28, "fuoco.mp3", Lit22);
   }
 
   static Object lambda299() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "SOTTO1.mp3", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "SOTTO1.mp3", Lit22);
   }
 
   static Object lambda300() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "SOTTO1.mp3", Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "SOTTO1.mp3", Lit22);
   }
 
   /**
@@ -3242,11 +3248,11 @@ public class Screen9 extends Form implements Runnable {
   public Object Player2sotto$Completed() throws Throwable {
     runtime.setThisForm();
     Object outcome;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit27, Lit28), "SOTTO1.mp3"), Lit749, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "SOTTO2.mp3", Lit24);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit27, Lit28), "SOTTO1.mp3"), Lit751, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "SOTTO2.mp3", Lit22);
       outcome = runtime.callComponentMethod(Lit27, Lit29, LList.Empty, LList.Empty);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "SOTTO1.mp3", Lit24);
+      runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "SOTTO1.mp3", Lit22);
       outcome = runtime.callComponentMethod(Lit27, Lit29, LList.Empty, LList.Empty);
     }
     return outcome;
@@ -3466,18 +3472,18 @@ public class Screen9 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen9$frame frame = new Screen9$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 137, Lit750, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 138, Lit751, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 139, Lit752, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 141, Lit753, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 142, Lit754, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 143, Lit755, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 144, Lit756, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 145, Lit757, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 146, Lit758, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 147, Lit759, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 148, Lit760, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 149, Lit761, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 137, Lit752, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 138, Lit753, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 139, Lit754, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 141, Lit755, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 142, Lit756, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 143, Lit757, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 144, Lit758, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 145, Lit759, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 146, Lit760, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 147, Lit761, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 148, Lit762, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 149, Lit763, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 150, null, 0);
     lambda$Fn1.setProperty("source-location", "C:/Users/user/AppData/Local/Temp/runtime436746424462208144.scm:546");
     this.$define = new ModuleMethod(frame, 151, "$define", 0);
