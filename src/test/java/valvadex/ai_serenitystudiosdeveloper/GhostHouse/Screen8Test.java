@@ -94,7 +94,9 @@ public class Screen8Test {
     assertEquals("43.png", picture());
     play(CABINET);
     assertEquals("È CHIUSO A CHIAVE", caption());
-    play("Button6", DESK, DRAWER, KEY, "Button6", "Button6", "Button6", LOCK, KEYHOLE);
+    play("Button6", DESK, DRAWER, KEY, "Button6", DRAWER, KEY);
+    assertEquals("67.png", picture());
+    play("Button6", "Button6", "Button6", LOCK, KEYHOLE);
     assertEquals("È TROPPO BUIO PER TROVARE LA SERRATURA", caption());
     assertTrue(device.asked.isEmpty());
   }
