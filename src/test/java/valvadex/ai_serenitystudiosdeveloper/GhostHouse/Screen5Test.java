@@ -157,7 +157,7 @@ public class Screen5Test {
     assertTrue(room.isFinishing());
     assertEquals(List.of("Screen7"), device.asked);
     assertEquals("6", ((TinyDB) c("TinyDB1")).GetValue("livello").toString());
-    device.tick(7);
+    device.start().tick(7);
     play("Button1CONTINUA");
     assertEquals("Screen7", device.asked.get(1));
   }
