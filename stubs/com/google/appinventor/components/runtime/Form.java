@@ -9,7 +9,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
@@ -28,8 +27,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   static Form handling;
   private final List<Runnable> onDestroy = new ArrayList<>();
   private LinearLayout layout;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
+  private Alignment alignment;
   private boolean inForeground;
 
   @Override
@@ -37,6 +35,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     super.onCreate(savedInstanceState);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
+    alignment = new Alignment(layout);
     setContentView(layout);
     publish();
     $define();
@@ -107,16 +106,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     layout.addView(component.getView(), component.layoutParams());
   }
 
-  /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    this.alignment.horizontal(alignment);
   }
 
-  /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    this.alignment.vertical(alignment);
   }
 
   public void BackgroundColor(int argb) { layout.setBackgroundColor(argb); }

@@ -1,36 +1,18 @@
 // Stand-in for the App Inventor component runtime: the members this project calls, written from its call sites.
 package com.google.appinventor.components.runtime;
 
-import android.media.MediaPlayer;
-import java.io.IOException;
-
 /**
  * Plays a sound file from the assets. Start asks it to play: it plays the Source it holds, or the one set
  * next. When the sound ends, playing stops and Completed fires.
  */
-public class Player extends AndroidNonvisibleComponent {
-  private MediaPlayer player;
-  private String source = "";
+public class Player extends MediaComponent {
   private boolean playing;
   private int volume = 50;
 
-  public Player(ComponentContainer container) {
-    super(container);
-    form.$onDestroy(this::release);
-  }
+  public Player(ComponentContainer container) { super(container); }
 
-  private void release() {
-    if (player != null) player.release();
-    player = null;
-  }
-
-  public String Source() { return source; }
-
-  public void Source(String path) throws IOException {
-    source = path == null ? "" : path;
-    release();
-    if (source.isEmpty()) return;
-    player = form.openMedia(source);
+  @Override
+  protected void loaded() {
     player.setOnCompletionListener(mp -> {
       playing = false;
       EventDispatcher.dispatchEvent(this, "Completed");
@@ -49,6 +31,4 @@ public class Player extends AndroidNonvisibleComponent {
     this.volume = volume;
     if (player != null) player.setVolume(volume / 100f, volume / 100f);
   }
-
-  public boolean isPlaying() { return player != null && player.isPlaying(); }
 }
