@@ -964,14 +964,14 @@ public class Screen11$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 136: 
-      if (!(value1 instanceof Screen11)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
       // Arguments are checked left to right, and the first mismatch returns at once, leaving later
       // context slots unset. The code tells which position failed: -786431 for the first argument,
       // one higher for each later one, up to -786428 for the fourth.
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -979,7 +979,7 @@ public class Screen11$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
