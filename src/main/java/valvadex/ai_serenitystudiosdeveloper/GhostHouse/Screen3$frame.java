@@ -537,11 +537,11 @@ public class Screen3$frame extends ModuleBody
     // Each value slot is filled only after its own check passes. On an early return, the earlier
     // slots stay written but proc and pc are left unset, so the context does not count as matched.
     case 92: 
-      if (!(paramObject1 instanceof Screen3)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -549,7 +549,7 @@ public class Screen3$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
