@@ -1078,16 +1078,16 @@ public class Screen4$frame extends ModuleBody
     case 92:
       // Checks run from the first argument to the last and stop at the first mismatch. Value slots
       // filled before that point stay set, but proc and pc are written only when all four pass.
-      if ((paramObject1 instanceof Screen4))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
