@@ -729,7 +729,7 @@ public class Screen5$frame extends ModuleBody
   }
 
   /**
-   * These checks mirror the casts in apply1. 83 and 85 need a Symbol, 91 needs a Screen5, and 81
+   * These checks mirror the casts in apply1. 83 and 85 need a Symbol, 91 needs a Throwable, and 81
    * and 90 accept any object.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
@@ -781,7 +781,7 @@ public class Screen5$frame extends ModuleBody
       i = 0;
       break;
     case 91:
-      if ((paramObject instanceof Screen5))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1078,16 +1078,16 @@ public class Screen5$frame extends ModuleBody
     case 92:
       // Checks run from the first argument to the last and stop at the first mismatch. Value slots
       // filled before that point stay set, but proc and pc are written only when all four pass.
-      if ((paramObject1 instanceof Screen5))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
