@@ -1043,13 +1043,13 @@ public class Screen7$frame extends ModuleBody
       // Each argument is checked and then stored in order. A failure at position 2, 3 or 4 returns
       // after the earlier slots have already been written. Each position returns its own code, one
       // higher than the position before, so the caller can tell which argument failed.
-      if (!(paramObject1 instanceof Screen7)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       // Written only after the first check passes. The next check may still reject the call,
       // leaving this slot filled.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1057,7 +1057,7 @@ public class Screen7$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

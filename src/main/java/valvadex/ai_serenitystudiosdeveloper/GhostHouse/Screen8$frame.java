@@ -1410,11 +1410,11 @@ public class Screen8$frame extends ModuleBody
     switch (method.selector)
     {
     case 148: 
-      if (!(value1 instanceof Screen8)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // Each position has its own code, one above the previous position, so the failing argument
         // can be told apart.
         return -786430;
@@ -1424,7 +1424,7 @@ public class Screen8$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
