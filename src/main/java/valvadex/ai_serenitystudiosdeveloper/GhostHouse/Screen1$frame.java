@@ -291,7 +291,7 @@ public class Screen1$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 11: 
-      if ((paramObject instanceof Screen1))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;

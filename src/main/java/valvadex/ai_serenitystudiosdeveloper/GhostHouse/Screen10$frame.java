@@ -762,7 +762,7 @@ public class Screen10$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 135: 
-      if (!(value1 instanceof Screen10)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;

@@ -422,10 +422,10 @@ public class Screen2$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Only a Screen2 instance is accepted for this selector. Any other object is rejected as a
+    // Only a Throwable is accepted for this selector. Any other object is rejected as a
     // wrong type at argument 1.
     case 91: 
-      if ((paramObject instanceof Screen2))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;

@@ -729,7 +729,7 @@ public class Screen4$frame extends ModuleBody
   }
 
   /**
-   * These checks mirror the casts in apply1. 83 and 85 need a Symbol, 91 needs a Screen4, and 81
+   * These checks mirror the casts in apply1. 83 and 85 need a Symbol, 91 needs a Throwable, and 81
    * and 90 accept any object.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
@@ -781,7 +781,7 @@ public class Screen4$frame extends ModuleBody
       i = 0;
       break;
     case 91:
-      if ((paramObject instanceof Screen4))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;

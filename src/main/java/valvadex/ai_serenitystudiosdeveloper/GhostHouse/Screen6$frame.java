@@ -190,7 +190,7 @@ public class Screen6$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 115: 
-      if (!(value instanceof Screen6)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;

@@ -917,10 +917,10 @@ public class Screen7$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Unlike apply1 for this selector, the match step only accepts a Screen7 instance, so a call
-    // routed through match1 never passes any other type to processException.
+    // Unlike apply1 for this selector, the match step only accepts a Throwable, so a call routed
+    // through match1 never passes any other type to processException.
     case 115: 
-      if (!(paramObject instanceof Screen7)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;

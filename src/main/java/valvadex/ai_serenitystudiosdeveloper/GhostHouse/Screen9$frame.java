@@ -1303,10 +1303,10 @@ public class Screen9$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 147 matches only when its argument is a Screen9 instance. Any other value is
+    // Selector 147 matches only when its argument is a Throwable. Any other value is
     // rejected before apply1 runs.
     case 147: 
-      if (!(value1 instanceof Screen9)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
