@@ -917,10 +917,10 @@ public class Screen7$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Unlike apply1 for this selector, the match step only accepts a Screen7 instance, so a call
-    // routed through match1 never passes any other type to processException.
+    // Unlike apply1 for this selector, the match step only accepts a Throwable, so a call routed
+    // through match1 never passes any other type to processException.
     case 115: 
-      if (!(paramObject instanceof Screen7)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -1043,13 +1043,13 @@ public class Screen7$frame extends ModuleBody
       // Each argument is checked and then stored in order. A failure at position 2, 3 or 4 returns
       // after the earlier slots have already been written. Each position returns its own code, one
       // higher than the position before, so the caller can tell which argument failed.
-      if (!(paramObject1 instanceof Screen7)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       // Written only after the first check passes. The next check may still reject the call,
       // leaving this slot filled.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1057,7 +1057,7 @@ public class Screen7$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
