@@ -3660,8 +3660,7 @@ public class Screen3 extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Scheme localScheme = Scheme.getInstance();
-      Language.setDefaults(localScheme);
+      Language.setDefaults(Scheme.getInstance());
       try {
         // Runs the module body before anything below reads the lists. A failure here is logged and
         // handled, but setup still goes on with whatever the lists hold.

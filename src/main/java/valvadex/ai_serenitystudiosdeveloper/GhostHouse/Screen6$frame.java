@@ -714,7 +714,6 @@ public class Screen6$frame extends ModuleBody
     case 116: 
       // Casts are tried in argument order, so a call with several bad arguments reports only the
       // first one.
-      Screen6 screen = this.$main;
       Component component;
       try
       {
@@ -753,7 +752,7 @@ public class Screen6$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // The boolean result is boxed into the shared constants, as in apply1.
-      if (screen.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

@@ -268,7 +268,6 @@ public class Screen7$frame extends ModuleBody
     // match2.
     case 107: 
     {
-      Screen7 localScreen7 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -282,11 +281,10 @@ public class Screen7$frame extends ModuleBody
         // argument position, so the error names the call and the argument that was wrong.
         throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
       }
-      return localScreen7.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(localSymbol);
     }
     case 109: 
     {
-      Screen7 localScreen7 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -298,7 +296,7 @@ public class Screen7$frame extends ModuleBody
       }
       // The primitive boolean is mapped onto the two shared Boolean constants, so callers may
       // compare results by identity.
-      return localScreen7.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 115: 
       this.$main.processException(paramObject);
@@ -330,7 +328,6 @@ public class Screen7$frame extends ModuleBody
       return Values.empty;
     case 106: 
     {
-      Screen7 localScreen7 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -340,14 +337,13 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
       }
-      localScreen7.addToFormEnvironment(localSymbol, paramObject2);
+      this.$main.addToFormEnvironment(localSymbol, paramObject2);
       return Values.empty;
     }
     // This is the two-argument form of selector 107, which passes the second value to
     // lookupInFormEnvironment along with the symbol.
     case 107: 
     {
-      Screen7 localScreen7 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -357,11 +353,10 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
       }
-      return localScreen7.lookupInFormEnvironment(localSymbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
     }
     case 110: 
     {
-      Screen7 localScreen7 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -373,7 +368,7 @@ public class Screen7$frame extends ModuleBody
       }
       // Only the first argument is checked. The value stored under the symbol can be any object,
       // including null.
-      localScreen7.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
       return Values.empty;
     }
     }
@@ -409,7 +404,6 @@ public class Screen7$frame extends ModuleBody
       return Values.empty;
     case 116: 
     {
-      Screen7 localScreen7 = this.$main;
       Component localComponent;
       try
       {
@@ -450,7 +444,7 @@ public class Screen7$frame extends ModuleBody
       }
       // The dispatchEvent boolean is boxed to the shared Boolean constants, as in the other
       // boolean-returning cases.
-      return localScreen7.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
