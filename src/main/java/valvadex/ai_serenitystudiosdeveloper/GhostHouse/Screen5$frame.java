@@ -25,269 +25,269 @@ public class Screen5$frame extends ModuleBody
    */
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (paramModuleMethod.selector)
     {
     // Selectors not listed here, including those of other arities, are left to ModuleBody.
     default:
-      localObject = super.apply0(paramModuleMethod);
+      result = super.apply0(paramModuleMethod);
       break;
     case 94:
-      localObject = Screen5.lambda2();
+      result = Screen5.lambda2();
       break;
     case 95:
       // $define returns nothing, so the empty multiple-value result is returned in its place.
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 96:
-      localObject = Screen5.lambda3();
+      result = Screen5.lambda3();
       break;
     case 97:
-      localObject = Screen5.lambda5();
+      result = Screen5.lambda5();
       break;
     case 98:
-      localObject = Screen5.lambda4();
+      result = Screen5.lambda4();
       break;
     case 99:
-      localObject = Screen5.lambda6();
+      result = Screen5.lambda6();
       break;
     case 100:
-      localObject = Screen5.lambda7();
+      result = Screen5.lambda7();
       break;
     case 101:
-      localObject = Screen5.lambda8();
+      result = Screen5.lambda8();
       break;
     case 102:
-      localObject = Screen5.lambda9();
+      result = Screen5.lambda9();
       break;
     case 103:
-      localObject = Screen5.lambda10();
+      result = Screen5.lambda10();
       break;
     case 104:
-      localObject = Screen5.lambda11();
+      result = Screen5.lambda11();
       break;
     case 105:
-      localObject = Screen5.lambda12();
+      result = Screen5.lambda12();
       break;
     case 106:
-      localObject = Screen5.lambda13();
+      result = Screen5.lambda13();
       break;
     case 107:
-      localObject = this.$main.Screen2$Initialize();
+      result = this.$main.Screen2$Initialize();
       break;
     case 108:
-      localObject = Screen5.lambda14();
+      result = Screen5.lambda14();
       break;
     case 109:
-      localObject = Screen5.lambda15();
+      result = Screen5.lambda15();
       break;
     case 110:
-      localObject = Screen5.lambda16();
+      result = Screen5.lambda16();
       break;
     case 111:
-      localObject = Screen5.lambda17();
+      result = Screen5.lambda17();
       break;
     case 112:
       // This selector runs a static method of another frame class rather than one of Screen5.
-      localObject = Screen5$frame0.lambda46();
+      result = Screen5$frame0.lambda46();
       break;
     case 114:
-      localObject = Screen5.lambda99();
+      result = Screen5.lambda99();
       break;
     case 115:
-      localObject = Screen5.lambda100();
+      result = Screen5.lambda100();
       break;
     case 116:
-      localObject = Screen5.lambda101();
+      result = Screen5.lambda101();
       break;
     case 117:
-      localObject = Screen5.lambda102();
+      result = Screen5.lambda102();
       break;
     case 118:
-      localObject = Screen5.lambda103();
+      result = Screen5.lambda103();
       break;
     case 119:
-      localObject = Screen5.lambda104();
+      result = Screen5.lambda104();
       break;
     case 120:
-      localObject = Screen5.lambda105();
+      result = Screen5.lambda105();
       break;
     case 121:
-      localObject = Screen5.lambda106();
+      result = Screen5.lambda106();
       break;
     case 122:
-      localObject = this.$main.Button1$Click();
+      result = this.$main.Button1$Click();
       break;
     case 123:
-      localObject = Screen5.lambda107();
+      result = Screen5.lambda107();
       break;
     case 124:
-      localObject = Screen5.lambda108();
+      result = Screen5.lambda108();
       break;
     case 125:
-      localObject = Screen5.lambda109();
+      result = Screen5.lambda109();
       break;
     case 126:
-      localObject = Screen5.lambda110();
+      result = Screen5.lambda110();
       break;
     case 127:
-      localObject = Screen5.lambda111();
+      result = Screen5.lambda111();
       break;
     case 128:
-      localObject = Screen5.lambda112();
+      result = Screen5.lambda112();
       break;
     case 129:
-      localObject = Screen5.lambda113();
+      result = Screen5.lambda113();
       break;
     case 130:
-      localObject = Screen5.lambda114();
+      result = Screen5.lambda114();
       break;
     case 131:
-      localObject = Screen5.lambda115();
+      result = Screen5.lambda115();
       break;
     case 132:
-      localObject = Screen5.lambda116();
+      result = Screen5.lambda116();
       break;
     case 133:
-      localObject = Screen5.lambda117();
+      result = Screen5.lambda117();
       break;
     case 134:
-      localObject = this.$main.Button2$Click();
+      result = this.$main.Button2$Click();
       break;
     case 135:
-      localObject = Screen5.lambda118();
+      result = Screen5.lambda118();
       break;
     case 136:
-      localObject = Screen5.lambda119();
+      result = Screen5.lambda119();
       break;
     case 137:
-      localObject = Screen5.lambda120();
+      result = Screen5.lambda120();
       break;
     case 138:
-      localObject = Screen5.lambda121();
+      result = Screen5.lambda121();
       break;
     case 139:
-      localObject = Screen5.lambda122();
+      result = Screen5.lambda122();
       break;
     case 140:
-      localObject = Screen5.lambda123();
+      result = Screen5.lambda123();
       break;
     case 141:
-      localObject = this.$main.Button4$Click();
+      result = this.$main.Button4$Click();
       break;
     case 142:
-      localObject = Screen5.lambda124();
+      result = Screen5.lambda124();
       break;
     case 143:
-      localObject = Screen5.lambda125();
+      result = Screen5.lambda125();
       break;
     case 144:
-      localObject = Screen5.lambda126();
+      result = Screen5.lambda126();
       break;
     case 145:
-      localObject = Screen5.lambda127();
+      result = Screen5.lambda127();
       break;
     case 146:
-      localObject = Screen5.lambda128();
+      result = Screen5.lambda128();
       break;
     case 147:
-      localObject = Screen5.lambda129();
+      result = Screen5.lambda129();
       break;
     case 148:
-      localObject = Screen5.lambda130();
+      result = Screen5.lambda130();
       break;
     case 149:
-      localObject = Screen5.lambda131();
+      result = Screen5.lambda131();
       break;
     case 150:
-      localObject = Screen5.lambda132();
+      result = Screen5.lambda132();
       break;
     case 151:
-      localObject = Screen5.lambda133();
+      result = Screen5.lambda133();
       break;
     case 152:
-      localObject = Screen5.lambda134();
+      result = Screen5.lambda134();
       break;
     case 153:
-      localObject = Screen5.lambda135();
+      result = Screen5.lambda135();
       break;
     case 154:
-      localObject = Screen5.lambda136();
+      result = Screen5.lambda136();
       break;
     case 155:
-      localObject = Screen5.lambda137();
+      result = Screen5.lambda137();
       break;
     case 156:
-      localObject = Screen5.lambda138();
+      result = Screen5.lambda138();
       break;
     case 157:
-      localObject = Screen5.lambda139();
+      result = Screen5.lambda139();
       break;
     case 158:
-      localObject = Screen5.lambda140();
+      result = Screen5.lambda140();
       break;
     case 159:
-      localObject = Screen5.lambda141();
+      result = Screen5.lambda141();
       break;
     case 160:
-      localObject = this.$main.Button6$Click();
+      result = this.$main.Button6$Click();
       break;
     case 161:
-      localObject = Screen5.lambda142();
+      result = Screen5.lambda142();
       break;
     case 162:
-      localObject = Screen5.lambda143();
+      result = Screen5.lambda143();
       break;
     case 163:
-      localObject = Screen5.lambda144();
+      result = Screen5.lambda144();
       break;
     case 164:
-      localObject = Screen5.lambda145();
+      result = Screen5.lambda145();
       break;
     case 165:
-      localObject = this.$main.Clock1$Timer();
+      result = this.$main.Clock1$Timer();
       break;
     case 166:
-      localObject = Screen5.lambda146();
+      result = Screen5.lambda146();
       break;
     case 167:
-      localObject = Screen5.lambda147();
+      result = Screen5.lambda147();
       break;
     case 168:
-      localObject = Screen5.lambda148();
+      result = Screen5.lambda148();
       break;
     case 169:
-      localObject = Screen5.lambda149();
+      result = Screen5.lambda149();
       break;
     case 170:
-      localObject = Screen5.lambda150();
+      result = Screen5.lambda150();
       break;
     case 171:
-      localObject = Screen5.lambda151();
+      result = Screen5.lambda151();
       break;
     case 172:
-      localObject = Screen5.lambda152();
+      result = Screen5.lambda152();
       break;
     case 173:
-      localObject = Screen5.lambda153();
+      result = Screen5.lambda153();
       break;
     case 174:
-      localObject = Screen5.lambda154();
+      result = Screen5.lambda154();
       break;
     case 175:
-      localObject = Screen5.lambda155();
+      result = Screen5.lambda155();
       break;
     case 176:
-      localObject = Screen5.lambda156();
+      result = Screen5.lambda156();
       break;
     case 177:
-      localObject = Screen5.lambda157();
+      result = Screen5.lambda157();
       break;
     case 178:
-      localObject = this.$main.Player2sotto$Completed();
+      result = this.$main.Player2sotto$Completed();
     }
-    return localObject;
+    return result;
   }
 
   /**
@@ -804,53 +804,53 @@ public class Screen5$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (paramModuleMethod.selector)
     {
     default:
-      localObject = super.apply1(paramModuleMethod, paramObject);
+      result = super.apply1(paramModuleMethod, paramObject);
       break;
     case 81:
       this.$main.androidLogForm(paramObject);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 83:
-      Symbol localSymbol5;
+      Symbol lookupSymbol;
       try
       {
-        localSymbol5 = (Symbol)paramObject;
+        lookupSymbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException5)
+      catch (ClassCastException e)
       {
         // The ClassCastException is kept as the cause, and the name and position given match the
         // ones used when the same selector is called with two arguments.
-        throw new WrongType(localClassCastException5, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      localObject = this.$main.lookupInFormEnvironment(localSymbol5);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol);
       break;
     case 85:
-      Symbol localSymbol4;
+      Symbol boundSymbol;
       try
       {
-        localSymbol4 = (Symbol)paramObject;
+        boundSymbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // The boolean result is boxed to the shared Boolean constants because the caller expects an
       // Object.
-      localObject = this.$main.isBoundInFormEnvironment(localSymbol4) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 90:
       this.$main.addToFormDoAfterCreation(paramObject);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 91:
       this.$main.processException(paramObject);
-      localObject = Values.empty;
+      result = Values.empty;
     }
-    return localObject;
+    return result;
   }
 
   /**
@@ -860,62 +860,62 @@ public class Screen5$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (paramModuleMethod.selector)
     {
     default:
-      localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      result = super.apply2(paramModuleMethod, paramObject1, paramObject2);
       break;
     case 82:
-      Symbol localSymbol4;
+      Symbol formSymbol;
       try
       {
-        localSymbol4 = (Symbol)paramObject1;
+        formSymbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      this.$main.addToFormEnvironment(localSymbol4, paramObject2);
-      localObject = Values.empty;
+      this.$main.addToFormEnvironment(formSymbol, paramObject2);
+      result = Values.empty;
       break;
     case 83:
-      Symbol localSymbol3;
+      Symbol lookupSymbol;
       try
       {
-        localSymbol3 = (Symbol)paramObject1;
+        lookupSymbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      localObject = this.$main.lookupInFormEnvironment(localSymbol3, paramObject2);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol, paramObject2);
       break;
     case 86:
-      Symbol localSymbol2;
+      Symbol globalSymbol;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        globalSymbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      this.$main.addToGlobalVarEnvironment(localSymbol2, paramObject2);
-      localObject = Values.empty;
+      this.$main.addToGlobalVarEnvironment(globalSymbol, paramObject2);
+      result = Values.empty;
       break;
     case 87:
       this.$main.addToEvents(paramObject1, paramObject2);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 89:
       this.$main.addToGlobalVars(paramObject1, paramObject2);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 93:
-      localObject = this.$main.lookupHandler(paramObject1, paramObject2);
+      result = this.$main.lookupHandler(paramObject1, paramObject2);
     }
-    return localObject;
+    return result;
   }
 
   /**
@@ -1001,60 +1001,60 @@ public class Screen5$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (paramModuleMethod.selector)
     {
     default:
-      localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      result = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       break;
     case 88:
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 92:
       // Each of the four arguments is cast in turn, and a failure reports its own position, 1 to
       // 4, in the WrongType.
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // dispatchEvent's boolean is boxed to Boolean.TRUE or Boolean.FALSE so it can be returned as
       // an Object.
-      localObject = this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
-    return localObject;
+    return result;
   }
 
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
@@ -1127,12 +1127,12 @@ public class Screen5$frame extends ModuleBody
    */
   public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3) throws Throwable
   {
-    Object localObject;
+    Object result;
     if (paramModuleMethod.selector == 113)
-      localObject = this.$main.Canvas1$Touched(paramObject1, paramObject2, paramObject3);
+      result = this.$main.Canvas1$Touched(paramObject1, paramObject2, paramObject3);
     else
-      localObject = super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
-    return localObject;
+      result = super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
+    return result;
   }
 
   public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext)

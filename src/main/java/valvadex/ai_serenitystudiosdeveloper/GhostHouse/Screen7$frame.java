@@ -268,35 +268,35 @@ public class Screen7$frame extends ModuleBody
     // match2.
     case 107: 
     {
-      Symbol localSymbol;
+      Symbol lookupSymbol;
       try
       {
         // A Java cast lets null through, so a null argument reaches the lookup without raising
         // WrongType here.
-        localSymbol = (Symbol)paramObject;
+        lookupSymbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
         // A failed cast is rethrown as WrongType carrying the procedure name and the 1-based
         // argument position, so the error names the call and the argument that was wrong.
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     }
     case 109: 
     {
-      Symbol localSymbol;
+      Symbol boundSymbol;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        boundSymbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // The primitive boolean is mapped onto the two shared Boolean constants, so callers may
       // compare results by identity.
-      return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 115: 
       this.$main.processException(paramObject);
@@ -328,47 +328,47 @@ public class Screen7$frame extends ModuleBody
       return Values.empty;
     case 106: 
     {
-      Symbol localSymbol;
+      Symbol formSymbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        formSymbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      this.$main.addToFormEnvironment(localSymbol, paramObject2);
+      this.$main.addToFormEnvironment(formSymbol, paramObject2);
       return Values.empty;
     }
     // This is the two-argument form of selector 107, which passes the second value to
     // lookupInFormEnvironment along with the symbol.
     case 107: 
     {
-      Symbol localSymbol;
+      Symbol lookupSymbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        lookupSymbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, paramObject2);
     }
     case 110: 
     {
-      Symbol localSymbol;
+      Symbol globalSymbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        globalSymbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
       // Only the first argument is checked. The value stored under the symbol can be any object,
       // including null.
-      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, paramObject2);
       return Values.empty;
     }
     }
@@ -404,47 +404,47 @@ public class Screen7$frame extends ModuleBody
       return Values.empty;
     case 116: 
     {
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
         // The fourth argument must already be an Object[]. A list or other sequence is not
         // converted and fails this cast.
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // The dispatchEvent boolean is boxed to the shared Boolean constants, as in the other
       // boolean-returning cases.
-      return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
