@@ -1003,8 +1003,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(PLAYER1SOTTO_SYM, START_SYM, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(PLAYER1SOTTO_SYM, SOURCE_SYM, "SOTTO1.mp3", TEXT_SYM);
+    runtime.callComponentMethod(PLAYER1SOTTO_SYM, START_SYM, LList.Empty, LList.Empty);
     // The clock is created with TimerEnabled false, so the splash sequence only starts from here.
     runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_SYM, Boolean.TRUE, BOOLEAN_SYM);
     // If the stored "livello" text is not empty, livello takes the stored value, otherwise 2. The

@@ -2,27 +2,21 @@
 package com.google.appinventor.components.runtime;
 
 /**
- * Plays a sound file from the assets. Start asks it to play: it plays the Source it holds, or the one set
- * next. When the sound ends, playing stops and Completed fires.
+ * Plays a sound file from the assets. Start plays the Source it holds; with none it does nothing. When the
+ * sound ends, Completed fires.
  */
 public class Player extends MediaComponent {
-  private boolean playing;
   private int volume = 50;
 
   public Player(ComponentContainer container) { super(container); }
 
   @Override
   protected void loaded() {
-    player.setOnCompletionListener(mp -> {
-      playing = false;
-      EventDispatcher.dispatchEvent(this, "Completed");
-    });
+    player.setOnCompletionListener(mp -> EventDispatcher.dispatchEvent(this, "Completed"));
     Volume(volume);
-    if (playing) player.start();
   }
 
   public void Start() {
-    playing = true;
     if (player != null) player.start();
   }
 
